@@ -263,7 +263,8 @@ public final class PendingTask implements Runnable {
             lifecycle.a();
             int errorCode = result.y;
             lifecycle.getClass();
-            throw null;
+            lifecycle.b(errorCode, ((x5.b0_2) this.argument).a);
+            return;
         }
         lifecycle.getClass();
         Activity activity = lifecycle.a();
@@ -275,7 +276,7 @@ public final class PendingTask implements Runnable {
         intent.putExtra("pending_intent", resolution);
         intent.putExtra("failing_client_id", clientId);
         intent.putExtra("notify_manager", false);
-        throw null;
+        activity.startActivity(intent.addFlags(activityFlags));
     }
 
     @Override // java.lang.Runnable

@@ -1,0 +1,24 @@
+package com.google.android.gms.common.api.internal;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.Set;
+
+/** Sign-in coordinator: o the scopes, q the sign-in client, r the client's connection callback; s the default builder. */
+public final class zact {
+    public static a6.b_2 s = new a6.b_2();
+    public final Set o;
+    public final b_2 q;
+    public final x5.q_2 r;
+
+    public zact(Set o, b_2 q, x5.q_2 r) {
+        this.o = o;
+        this.q = q;
+        this.r = r;
+    }
+
+    /** The sign-in client's response: job 7 completes the sign-in. */
+    public void b(u6.g_2 response) {
+        new Handler(Looper.getMainLooper()).post(new app.tasks.PendingTask(this, response, 7));
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.measurement.internal;
+
+import android.os.RemoteException;
+
+import app.tasks.PendingTask;
+
+/** The measurement service of runtime l. */
+public final class AppMeasurementDynamiteService {
+    public final s6.q1_2 l;
+
+    public AppMeasurementDynamiteService(s6.q1_2 l) {
+        this.l = l;
+    }
+
+    /** Sets handler, wrapped, as the event interceptor of l (job 18). */
+    public static void $r8$lambda$W3cgi1t5N0SU6fYxM9Fsh5qQfPc(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.n0 handler) {
+        try {
+            new PendingTask(service, new j5.a_2(handler.asBinder()), 18).run();
+        } catch (RemoteException e) {
+            service.l.F.C.b(e, "Event interceptor not set");
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package s6;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+/** The configuration: the app's manifest meta-data and the flags of g0_2. z is the debug app, if one is set. */
+public final class h_2 {
+    public final q1_2 x;
+    public l1_2 A;
+    public String z;
+
+    public h_2(q1_2 x) {
+        this.x = x;
+    }
+
+    private Bundle a() {
+        try {
+            return x.x.getPackageManager().getApplicationInfo(x.x.getPackageName(), PackageManager.GET_META_DATA).metaData;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** A boolean meta-data value of the manifest, or null when absent. */
+    public Boolean A(String key) {
+        Bundle metaData = a();
+        return metaData == null || !metaData.containsKey(key) ? null : metaData.getBoolean(key);
+    }
+
+    public boolean C(String appId, f0_2 flag) {
+        return (Boolean) flag.a(null);
+    }
+
+    /** Whether the manifest deactivates analytics collection. */
+    public boolean p() {
+        return Boolean.TRUE.equals(A("firebase_analytics_collection_deactivated"));
+    }
+
+    /** Whether this runtime runs inside the services package, which needs no receiver or service of the app. */
+    public boolean r() {
+        return "com.google.android.gms".equals(x.x.getPackageName());
+    }
+
+    public long w() {
+        return 119002L;
+    }
+
+    /** The consent that the manifest gives under key. */
+    public z1_2 z(String key, boolean defaultGranted) {
+        Boolean value = A(key);
+        return value == null ? z1_2.UNINITIALIZED : value ? z1_2.GRANTED : z1_2.DENIED;
+    }
+}

@@ -1,0 +1,50 @@
+package s6;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+/** The app's identity: w() the GMP app id it was started with, u() its AdMob app id, v() its package; O the app instance value. */
+public final class n0 extends b_2 {
+    public String O;
+    private final String a;
+    private final long b;
+    private String c;
+
+    public n0(q1_2 x, String a, long b) {
+        super(x);
+        this.a = a;
+        this.b = b;
+    }
+
+    /** Initialized by job 11 through s(). */
+    @Override
+    public boolean r() {
+        return true;
+    }
+
+    public void s() {
+        try {
+            Bundle metaData = x.x.getPackageManager().getApplicationInfo(v(), PackageManager.GET_META_DATA).metaData;
+            c = metaData == null ? null : metaData.getString("com.google.android.gms.ads.APPLICATION_ID");
+        } catch (PackageManager.NameNotFoundException e) {
+            c = null;
+        }
+    }
+
+    public String u() {
+        return c;
+    }
+
+    public String v() {
+        return x.x.getPackageName();
+    }
+
+    public String w() {
+        return a;
+    }
+
+    /** A new app instance value: the cached instance id no longer holds. */
+    public void x() {
+        x.E.E.i(null);
+    }
+}

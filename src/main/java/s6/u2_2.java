@@ -1,0 +1,8 @@
+package s6;
+
+/** A part of the upload controller that no job reaches beyond its initialization. */
+public final class u2_2 extends c_2 {
+    public u2_2(h4_2 w) {
+        super(w);
+    }
+}

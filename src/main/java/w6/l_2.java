@@ -1,0 +1,51 @@
+package w6;
+
+import app.tasks.PendingTask;
+
+/** Holds listener A for a task, under lock z, and runs it on executor x for the outcome it waits for. */
+public final class l_2 {
+    public final Object z = new Object();
+    public Object A;
+    private final o_2 x;
+    private final int y;
+
+    private l_2(o_2 x, Object A, int y) {
+        this.x = x;
+        this.A = A;
+        this.y = y;
+    }
+
+    public l_2(o_2 x, b_2 A) {
+        this(x, A, 0);
+    }
+
+    public l_2(o_2 x, c_2 A) {
+        this(x, A, 27);
+    }
+
+    public l_2(o_2 x, d_2 A) {
+        this(x, A, 28);
+    }
+
+    public l_2(o_2 x, e_2 A) {
+        this(x, A, 1);
+    }
+
+    /** The task is complete: a cancellation listener hears of cancellation, the others run their job. */
+    public void c(p_2 task) {
+        boolean failed = task.c() != null;
+        if (y == 0) {
+            if (task.d) {
+                x.execute(() -> {
+                    synchronized (z) {
+                        if (A != null) {
+                            ((b_2) A).a();
+                        }
+                    }
+                });
+            }
+        } else if (y == 27 || !task.d && failed == (y == 28)) {
+            x.execute(new PendingTask(this, task, y));
+        }
+    }
+}

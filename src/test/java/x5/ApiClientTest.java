@@ -1,0 +1,112 @@
+package x5;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Looper;
+import app.tasks.PendingTask;
+import com.google.android.gms.common.api.GoogleApiActivity;
+import com.google.android.gms.common.api.internal.zact;
+import com.google.android.gms.common.internal.IAccountAccessor$Stub;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import v5.b_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApiClientTest {
+    Set<String> t = Set.of("t");
+    w5.c_2 r = new w5.c_2(t);
+    e_2 m = new e_2();
+    o_2 o = new o_2();
+    IAccountAccessor$Stub s = new IAccountAccessor$Stub();
+    b_2 ok = new b_2(0), f = new b_2(8);
+
+    q_2 q(Set<String> c, boolean h) {
+        m.G.put("k", o);
+        return new q_2(m, "k", new w5.b_2(r, c, h));
+    }
+
+    zact z(q_2 q, IAccountAccessor$Stub b) {
+        zact c = new zact(t, new com.google.android.gms.common.api.internal.b_2(), q);
+        c.b(new u6.g_2(ok, new y5.b0_2(b, ok)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return c;
+    }
+
+    void run(Object t, Object a, int c) {
+        new PendingTask(t, a, c).run();
+    }
+
+    @Test
+    public void connectsWithout() {
+        q(t, false).g(ok);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(t, r.z);
+        assertNull(r.y);
+    }
+
+    @Test
+    public void eitherOrder() {
+        q_2 q = q(null, true);
+        z(q, s);
+        assertNull(r.z);
+        run(q, ok, 6);
+        assertSame(IAccountAccessor$Stub.asInterface(s), r.y);
+        r.z = null;
+        run(q = q(null, true), ok, 6);
+        assertNull(r.z);
+        assertEquals(1, z(q, s).q.x);
+        assertSame(t, r.z);
+    }
+
+    @Test
+    public void connectFailures() {
+        q_2 q = q(Set.of("x"), false);
+        run(q, ok, 6);
+        assertEquals(10, o.x.y);
+        assertNotNull(r.A);
+        run(q, f, 6);
+        assertSame(f, o.x);
+        q = q(t, false);
+        m.G.clear();
+        run(q, ok, 6);
+        assertNull(r.z);
+    }
+
+    @Test
+    public void signInFailures() {
+        zact c = z(q(t, true), null);
+        assertEquals(4, o.x.y);
+        run(c, new u6.g_2(f, null), 7);
+        assertSame(f, o.x);
+        b_2 g = new b_2(5);
+        run(c, new u6.g_2(ok, new y5.b0_2(s, g)), 7);
+        assertSame(g, o.x);
+        assertEquals(3, c.q.x);
+    }
+
+    @Test
+    public void resolutionOrError() {
+        Activity a = Robolectric.setupActivity(Activity.class);
+        c0_2 l = new c0_2(a);
+        l.x = true;
+        PendingIntent p = PendingIntent.getActivity(a, 0, new Intent("fix"), PendingIntent.FLAG_IMMUTABLE);
+        GoogleApiActivity.y = Intent.FLAG_ACTIVITY_NO_ANIMATION;
+        run(l, new b0_2(3, new b_2(6, p)), 8);
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertEquals(GoogleApiActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals(3, i.getIntExtra("failing_client_id", 0));
+        assertEquals(GoogleApiActivity.y, i.getFlags());
+        Robolectric.buildActivity(GoogleApiActivity.class, i).create();
+        assertEquals("fix", shadowOf(a).getNextStartedActivity().getAction());
+        run(l, new b0_2(5, new b_2(7)), 8);
+        assertEquals(7, l.y.get(5));
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+}
