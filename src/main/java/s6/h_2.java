@@ -8,23 +8,28 @@ public final class h_2 {
     public final q1_2 x;
     public l1_2 A;
     public String z;
+    private Bundle b;
 
     public h_2(q1_2 x) {
         this.x = x;
     }
 
-    private Bundle a() {
-        try {
-            return x.x.getPackageManager().getApplicationInfo(x.x.getPackageName(), PackageManager.GET_META_DATA).metaData;
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
+    /** The app's manifest meta-data, read once. */
+    Bundle a() {
+        if (b == null) {
+            try {
+                Bundle metaData = x.x.getPackageManager().getApplicationInfo(x.x.getPackageName(), PackageManager.GET_META_DATA).metaData;
+                b = metaData == null ? Bundle.EMPTY : metaData;
+            } catch (PackageManager.NameNotFoundException e) {
+                b = Bundle.EMPTY;
+            }
         }
+        return b;
     }
 
     /** A boolean meta-data value of the manifest, or null when absent. */
     public Boolean A(String key) {
-        Bundle metaData = a();
-        return metaData == null || !metaData.containsKey(key) ? null : metaData.getBoolean(key);
+        return a().containsKey(key) ? a().getBoolean(key) : null;
     }
 
     public boolean C(String appId, f0_2 flag) {

@@ -1,8 +1,5 @@
 package s6;
 
-import android.content.pm.PackageManager;
-import android.os.Bundle;
-
 /** The app's identity: w() the GMP app id it was started with, u() its AdMob app id, v() its package; O the app instance value. */
 public final class n0 extends b_2 {
     public String O;
@@ -23,12 +20,7 @@ public final class n0 extends b_2 {
     }
 
     public void s() {
-        try {
-            Bundle metaData = x.x.getPackageManager().getApplicationInfo(v(), PackageManager.GET_META_DATA).metaData;
-            c = metaData == null ? null : metaData.getString("com.google.android.gms.ads.APPLICATION_ID");
-        } catch (PackageManager.NameNotFoundException e) {
-            c = null;
-        }
+        c = x.D.a().getString("com.google.android.gms.ads.APPLICATION_ID");
     }
 
     public String u() {
