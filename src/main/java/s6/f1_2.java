@@ -6,17 +6,17 @@ import android.util.SparseArray;
 import java.util.Map;
 
 /** The stored preferences of the runtime; z once t() opens them. */
-public final class f1_2 extends a_2 {
+public final class f1_2 extends Component {
     public SharedPreferences z;
-    public final d1_2 D = new d1_2(this, "first_open_time");
-    public final o1.d0_2 E = new o1.d0_2(this, "app_instance_id");
-    public final o1.d0_2 K = new o1.d0_2(this, "allow_personalized_ads");
-    public final e1_2 M = new e1_2(this, "initialized");
+    public final StoredLong D = new StoredLong(this, "first_open_time");
+    public final o1.StoredString E = new o1.StoredString(this, "app_instance_id");
+    public final o1.StoredString K = new o1.StoredString(this, "allow_personalized_ads");
+    public final StoredBoolean M = new StoredBoolean(this, "initialized");
     /** The session id: the time in ms the session started. */
-    public final d1_2 O = new d1_2(this, "session_id");
-    public final o1.d0_2 T = new o1.d0_2(this, "feature_rollouts");
-    public final o1.d0_2 U = new o1.d0_2(this, "cached_ad_id");
-    public final e1_2 W = new e1_2(this, "deferred_analytics_collection");
+    public final StoredLong O = new StoredLong(this, "session_id");
+    public final o1.StoredString T = new o1.StoredString(this, "feature_rollouts");
+    public final o1.StoredString U = new o1.StoredString(this, "cached_ad_id");
+    public final StoredBoolean W = new StoredBoolean(this, "deferred_analytics_collection");
 
     public f1_2(q1_2 x) {
         super(x);

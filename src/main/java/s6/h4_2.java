@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /** The upload controller of runtime a: its parts (job 24) and its run queue M (job 23). */
 public final class h4_2 {
     public final q1_2 a;
-    public final l1_2 x = new l1_2();
+    public final UploadConfigSource x = new UploadConfigSource();
     public final AtomicBoolean J = new AtomicBoolean();
     /** The parts expected, and initialized, by job 24. */
     public final int O = 5;
@@ -19,7 +19,7 @@ public final class h4_2 {
     public x3_2 B;
     public d_2 C;
     public u2_2 E;
-    public n3_2 F;
+    public FirstRunComponent F;
     public h1_2 H;
     public p_2 z;
 
@@ -46,7 +46,7 @@ public final class h4_2 {
         return a.F;
     }
 
-    public h_2 e0() {
+    public Config e0() {
         return a.D;
     }
 
@@ -54,7 +54,7 @@ public final class h4_2 {
         i().o();
     }
 
-    public p1_2 i() {
+    public Worker i() {
         return a.G;
     }
 
@@ -63,12 +63,12 @@ public final class h4_2 {
     }
 
     /** Clears the conditional user property for app. */
-    public void M(f_2 property, q4 app) {
+    public void M(ConditionalUserProperty property, q4 app) {
         z.k0().delete("user_attributes", "app_id = ? and name = ?", new String[]{property.x, property.z.a});
     }
 
     /** Sets the conditional user property for app. */
-    public void R(f_2 property, q4 app) {
+    public void R(ConditionalUserProperty property, q4 app) {
         ContentValues values = new ContentValues();
         values.put("app_id", property.x);
         values.put("name", property.z.a);

@@ -10,11 +10,11 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** The client of the measurement service: A the service while connected, D the retry scheduler. */
-public final class l3_2 extends b_2 {
-    public i0_2 A;
+public final class l3_2 extends RuntimeComponent {
+    public MeasurementService A;
     public ScheduledExecutorService D;
     private final List<Runnable> a = new ArrayList<>();
-    private final k3_2 b = new k3_2(this);
+    private final MeasurementServiceConnection b = new MeasurementServiceConnection(this);
     private final Intent c = new Intent("com.google.android.gms.measurement.START").setPackage("com.google.android.gms");
 
     public l3_2(q1_2 x) {
@@ -76,7 +76,7 @@ public final class l3_2 extends b_2 {
     }
 
     public void x(boolean deferred) {
-        F(new h3_2(this, C(deferred), 4));
+        F(new SendAppTask(this, C(deferred), 4));
     }
 
     /** Whether the service can be had on this device. */

@@ -1,7 +1,7 @@
 package s6;
 
 /** The app's identity: w() the GMP app id it was started with, u() its AdMob app id, v() its package; O the app instance value. */
-public final class n0 extends b_2 {
+public final class n0 extends RuntimeComponent {
     public String O;
     private final String a;
     private final long b;

@@ -6,25 +6,25 @@ import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** The events part: consent in effect B, interceptor A, cached instance id D, queued trigger URIs, TCF listener R. */
-public final class p2_2 extends b_2 {
-    public j5.a_2 A;
+public final class p2_2 extends RuntimeComponent {
+    public j5.MessengerWrapper A;
     public c2_2 B;
     public final AtomicReference<String> D = new AtomicReference<>();
-    public l2_2 I;
-    public final e2_2 O;
-    public com.google.android.gms.internal.measurement.u4_2 R;
-    public l2_2 S;
-    private final ArrayDeque<w3_2> a = new ArrayDeque<>();
+    public EventsTask I;
+    public final ConsentState O;
+    public com.google.android.gms.internal.measurement.TcfListener R;
+    public EventsTask S;
+    private final ArrayDeque<TriggerUri> a = new ArrayDeque<>();
 
     public p2_2(q1_2 x) {
         super(x);
-        O = new e2_2(x);
+        O = new ConsentState(x);
     }
 
     /** Handles the queued trigger URIs: each one's time becomes the newest of its source. */
     public void C() {
         SharedPreferences.Editor editor = x.E.u().edit();
-        for (w3_2 uri; (uri = a.poll()) != null; ) {
+        for (TriggerUri uri; (uri = a.poll()) != null; ) {
             editor.putLong("trigger_uri_timestamp_" + uri.z, uri.y);
         }
         editor.apply();
@@ -61,7 +61,7 @@ public final class p2_2 extends b_2 {
         }
     }
 
-    public ArrayDeque<w3_2> N() {
+    public ArrayDeque<TriggerUri> N() {
         return a;
     }
 

@@ -7,15 +7,15 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.measurement.k0_2;
+import com.google.android.gms.internal.measurement.ValueReceiver;
 
 /** Checks on the app and its ids. */
-public final class p4 extends a_2 {
+public final class p4 extends Component {
     public p4(q1_2 x) {
         super(x);
     }
 
-    public void P(k0_2 receiver, Long value) {
+    public void P(ValueReceiver receiver, Long value) {
         receiver.j1(value);
     }
 

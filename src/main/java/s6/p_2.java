@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /** The upload storage: a SQLite database. */
-public final class p_2 extends c_2 {
+public final class p_2 extends UploadComponent {
     private SQLiteOpenHelper a;
 
     public p_2(h4_2 w) {

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.tasks.PendingTask;
 
 /** The measurement runtime: creates its parts and initializes the rest on its worker (job 11). */
-public final class q1_2 implements y1_2 {
+public final class q1_2 implements WorkerOwner {
     public final Context x;
     public String y;
     public final AtomicInteger c0 = new AtomicInteger();
@@ -15,27 +15,27 @@ public final class q1_2 implements y1_2 {
     public final int a0 = 10;
     public final long d0 = System.currentTimeMillis();
     public final e6.b_2 K = new e6.b_2();
-    public final h_2 D;
+    public final Config D;
     public final f1_2 E;
     public final v0_2 F;
-    public final p1_2 G;
+    public final Worker G;
     public final s3_2 H;
     public final p4 I;
     public final p2_2 M;
-    public p0_2 Q;
+    public LocalStore Q;
     public l3_2 R;
-    public s_2 S;
+    public StateComponent S;
     public n0 T;
-    public v2_2 U;
+    public UploadScheduler U;
     public boolean V;
 
-    public q1_2(Context x, f2_2 params) {
+    public q1_2(Context x, InitParams params) {
         this.x = x;
-        D = new h_2(this);
+        D = new Config(this);
         E = new f1_2(this);
         F = new v0_2(this);
         F.q();
-        G = new p1_2(this);
+        G = new Worker(this);
         G.q();
         H = new s3_2(this);
         H.q();
@@ -49,16 +49,16 @@ public final class q1_2 implements y1_2 {
         f6.a_2.n("Component not created", part != null);
     }
 
-    public static void d(a_2 part) {
+    public static void d(Component part) {
         j(part);
         f6.a_2.n("Component not initialized: " + part.getClass(), part.y);
     }
 
-    public static void f(a_2 part) {
+    public static void f(Component part) {
         d(part);
     }
 
-    public static void g(a_2 part) {
+    public static void g(Component part) {
         d(part);
     }
 
@@ -70,7 +70,7 @@ public final class q1_2 implements y1_2 {
     /** Whether uploading is possible: the permissions, and the receiver and service where they are needed. */
     public boolean b() {
         return I.e0("android.permission.INTERNET") && I.e0("android.permission.ACCESS_NETWORK_STATE")
-                && (f6.b_2.a(x).f() || D.r() || p4.l0(x) && p4.m0(x));
+                && (f6.PackageManagerWrapper.of(x).isInstantApp() || D.r() || p4.l0(x) && p4.m0(x));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class q1_2 implements y1_2 {
     }
 
     @Override
-    public p1_2 i() {
+    public Worker i() {
         return G;
     }
 
@@ -87,7 +87,7 @@ public final class q1_2 implements y1_2 {
         return T;
     }
 
-    public p0_2 p() {
+    public LocalStore p() {
         return Q;
     }
 

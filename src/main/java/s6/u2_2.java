@@ -1,7 +1,7 @@
 package s6;
 
 /** A part of the upload controller that no job reaches beyond its initialization. */
-public final class u2_2 extends c_2 {
+public final class u2_2 extends UploadComponent {
     public u2_2(h4_2 w) {
         super(w);
     }

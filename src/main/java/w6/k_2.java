@@ -3,19 +3,19 @@ package w6;
 import app.tasks.PendingTask;
 
 /** A continuation z of a task, run as job y (25 or 26) when that task completes; A the task it completes. */
-public final class k_2 implements b_2, c_2, d_2, e_2 {
-    public final a_2 z;
-    public final p_2 A;
+public final class k_2 implements OnCanceledListener, OnCompleteListener, OnFailureListener, OnSuccessListener {
+    public final Continuation z;
+    public final TaskImpl A;
     private final int y;
 
-    public k_2(a_2 z, p_2 A, int y) {
+    public k_2(Continuation z, TaskImpl A, int y) {
         this.z = z;
         this.A = A;
         this.y = y;
     }
 
     @Override
-    public void l(h_2 task) {
+    public void l(Task task) {
         new PendingTask(this, task, y).run();
     }
 

@@ -6,40 +6,40 @@ import app.tasks.PendingTask;
 public final class l_2 {
     public final Object z = new Object();
     public Object A;
-    private final o_2 x;
+    private final TaskExecutor x;
     private final int y;
 
-    private l_2(o_2 x, Object A, int y) {
+    private l_2(TaskExecutor x, Object A, int y) {
         this.x = x;
         this.A = A;
         this.y = y;
     }
 
-    public l_2(o_2 x, b_2 A) {
+    public l_2(TaskExecutor x, OnCanceledListener A) {
         this(x, A, 0);
     }
 
-    public l_2(o_2 x, c_2 A) {
+    public l_2(TaskExecutor x, OnCompleteListener A) {
         this(x, A, 27);
     }
 
-    public l_2(o_2 x, d_2 A) {
+    public l_2(TaskExecutor x, OnFailureListener A) {
         this(x, A, 28);
     }
 
-    public l_2(o_2 x, e_2 A) {
+    public l_2(TaskExecutor x, OnSuccessListener A) {
         this(x, A, 1);
     }
 
     /** The task is complete: a cancellation listener hears of cancellation, the others run their job. */
-    public void c(p_2 task) {
+    public void c(TaskImpl task) {
         boolean failed = task.c() != null;
         if (y == 0) {
             if (task.d) {
                 x.execute(() -> {
                     synchronized (z) {
                         if (A != null) {
-                            ((b_2) A).a();
+                            ((OnCanceledListener) A).a();
                         }
                     }
                 });

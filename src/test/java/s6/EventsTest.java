@@ -30,12 +30,12 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
-    private final j0_2 service = Runtimes.app(new Bundle(), true);
+    private final RemoteMeasurementService service = Runtimes.app(new Bundle(), true);
     private final q1_2 runtime = Runtimes.start("1:app", null);
     private final p2_2 events = runtime.M;
 
-    private static w3_2 uri(int source, long time) {
-        w3_2 uri = new w3_2();
+    private static TriggerUri uri(int source, long time) {
+        TriggerUri uri = new TriggerUri();
         uri.z = source;
         uri.y = time;
         return uri;
@@ -45,9 +45,9 @@ public class EventsTest {
     public void jobs10And18SetOneEventInterceptor() throws Exception {
         AppMeasurementDynamiteService dynamite = new AppMeasurementDynamiteService(runtime);
         Binder handler = new Binder();
-        Runtimes.onWorker(runtime, new PendingTask((com.google.android.gms.internal.measurement.n0) () -> handler, dynamite, 10));
+        Runtimes.onWorker(runtime, new PendingTask((com.google.android.gms.internal.measurement.EventHandler) () -> handler, dynamite, 10));
         assertSame(handler, events.A.a.getBinder());
-        j5.a_2 other = new j5.a_2(new Binder());
+        j5.MessengerWrapper other = new j5.MessengerWrapper(new Binder());
         assertEquals("EventInterceptor already set.", Runtimes.onWorker(runtime, new PendingTask(dynamite, other, 18)).getMessage());
         assertNull(Runtimes.onWorker(runtime, new PendingTask(dynamite, null, 18)));
         assertNull(events.A);
@@ -60,9 +60,9 @@ public class EventsTest {
         h4_2 controller = new h4_2(runtime);
         Runtimes.onWorker(runtime, new PendingTask(controller, null, 24));
         zzjp jp = new zzjp(controller);
-        f_2 property = new f_2();
+        ConditionalUserProperty property = new ConditionalUserProperty();
         property.x = "1:app";
-        property.z = new g_2();
+        property.z = new UserProperty();
         property.z.a = "p";
         property.z.b = "v";
         Runtimes.onWorker(runtime, new PendingTask(jp, property, 12));
@@ -101,12 +101,12 @@ public class EventsTest {
         List<Long> answers = new ArrayList<>();
         long now = System.currentTimeMillis();
         runtime.E.O.b(now);
-        new PendingTask(events, (com.google.android.gms.internal.measurement.k0_2) answers::add, 15).run();
+        new PendingTask(events, (com.google.android.gms.internal.measurement.ValueReceiver) answers::add, 15).run();
         runtime.E.O.b(now - 3600000L);
-        new PendingTask(events, (com.google.android.gms.internal.measurement.k0_2) answers::add, 15).run();
+        new PendingTask(events, (com.google.android.gms.internal.measurement.ValueReceiver) answers::add, 15).run();
         runtime.E.O.b(now);
         runtime.E.u().edit().putString("consent_settings", "UD").commit();
-        new PendingTask(events, (com.google.android.gms.internal.measurement.k0_2) answers::add, 15).run();
+        new PendingTask(events, (com.google.android.gms.internal.measurement.ValueReceiver) answers::add, 15).run();
         assertEquals(Arrays.asList(now, null, null), answers);
     }
 
@@ -130,7 +130,7 @@ public class EventsTest {
 
     @Test
     public void job19SendsTheScreenOnlyToAConnectedService() {
-        y2_2 screen = new y2_2();
+        ScreenInfo screen = new ScreenInfo();
         screen.a = "main";
         screen.b = "Main";
         screen.c = 5L;
@@ -146,7 +146,7 @@ public class EventsTest {
     @Test
     public void jobs20And21DropTheServiceAndRetryOnlyOn7777WithFlagO1() {
         Runtimes.connect(runtime);
-        new PendingTask(new k3_2(runtime.R), new ComponentName("p", "c"), 20).run();
+        new PendingTask(new MeasurementServiceConnection(runtime.R), new ComponentName("p", "c"), 20).run();
         assertNull(runtime.R.A);
         shadowOf(Runtimes.app()).declareActionUnbindable("com.google.android.gms.measurement.START");
         List<String> ran = new ArrayList<>();

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
-import com.google.android.gms.internal.measurement.s0_2;
+import com.google.android.gms.internal.measurement.InitBundle;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,9 +19,9 @@ final class Runtimes {
     }
 
     /** The app's manifest meta-data, and with uploadable its permissions, receiver and service; returns the measurement service. */
-    static j0_2 app(Bundle metaData, boolean uploadable) {
+    static RemoteMeasurementService app(Bundle metaData, boolean uploadable) {
         Application app = app();
-        j0_2 service = new j0_2();
+        RemoteMeasurementService service = new RemoteMeasurementService();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent("com.google.android.gms.measurement.START").setPackage("com.google.android.gms"), new ComponentName("com.google.android.gms", "S"), service);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
@@ -35,9 +35,9 @@ final class Runtimes {
 
     /** A runtime whose job 11 has run. */
     static q1_2 start(String appId, Bundle startBundle) {
-        s0_2 init = new s0_2();
+        InitBundle init = new InitBundle();
         init.D = startBundle;
-        q1_2 runtime = new q1_2(app(), new f2_2(appId, startBundle == null ? null : init));
+        q1_2 runtime = new q1_2(app(), new InitParams(appId, startBundle == null ? null : init));
         idle(runtime);
         return runtime;
     }

@@ -37,8 +37,8 @@ public class StartupTest {
         assertEquals("1:app", stored().getString("gmp_app_id", null));
         assertEquals(100, runtime.E.w().b);
         assertNotEquals(0L, runtime.M.I.c);
-        assertTrue(shadowOf(Runtimes.app()).getRegisteredReceivers().stream().anyMatch(w -> w.broadcastReceiver instanceof f1.r_2));
-        RuntimeException again = Runtimes.onWorker(runtime, new PendingTask(runtime, new f2_2("1:app", null), 11));
+        assertTrue(shadowOf(Runtimes.app()).getRegisteredReceivers().stream().anyMatch(w -> w.broadcastReceiver instanceof f1.AppReceiver));
+        RuntimeException again = Runtimes.onWorker(runtime, new PendingTask(runtime, new InitParams("1:app", null), 11));
         assertEquals("Can't initialize twice", again.getMessage());
     }
 
@@ -85,11 +85,11 @@ public class StartupTest {
     @Test
     public void job9RunsADelayedTaskOnceOnTheWorker() {
         q1_2 runtime = Runtimes.start("1:app", null);
-        w3_2 uri = new w3_2();
+        TriggerUri uri = new TriggerUri();
         uri.z = 1;
         uri.y = 7L;
         runtime.M.N().add(uri);
-        l2_2 task = new l2_2(runtime.M, runtime, 0);
+        EventsTask task = new EventsTask(runtime.M, runtime, 0);
         task.c(1000L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Runtimes.idle(runtime);

@@ -22,8 +22,8 @@ public class IpcTest {
             r.run();
         }
     };
-    l_2 l = new l_2(new m_2(c));
-    n_2 r;
+    IpcConnection l = new IpcConnection(new IpcClient(c));
+    IpcRequest r;
 
     @After
     public void stop() {
@@ -31,7 +31,7 @@ public class IpcTest {
     }
 
     void connect(IBinder b) {
-        r = new n_2(7, new Bundle());
+        r = new IpcRequest(7, new Bundle());
         l.b(r);
         l.onServiceConnected(null, b);
     }
@@ -42,7 +42,7 @@ public class IpcTest {
 
     @Test
     public void connectSendsQueuedRequestToPeer() throws Exception {
-        connect(new p_2().a.getBinder());
+        connect(new IpcPeer().a.getBinder());
         assertEquals(2, l.x);
         assertSame(r, l.B.get(7));
         assertEquals(1, c.getQueue().size());
@@ -53,7 +53,7 @@ public class IpcTest {
 
     @Test
     public void unansweredRequestTimesOut() {
-        connect(new p_2().a.getBinder());
+        connect(new IpcPeer().a.getBinder());
         new PendingTask(r, l, 5).run();
         assertEquals("Timed out waiting for response", failure());
         assertNull(l.B.get(7));
@@ -73,7 +73,7 @@ public class IpcTest {
         });
         assertEquals("Binder is dead", failure());
         assertEquals(0, l.x);
-        connect(new p_2().a.getBinder());
+        connect(new IpcPeer().a.getBinder());
         shadowOf(Looper.getMainLooper()).idle();
         new PendingTask(r, l, 5).run();
         assertSame(r.d, r.f.get());

@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
     /** A continuation of antecedent, as job code, run when the antecedent completes. */
-    private static p_2 then(p_2 antecedent, a_2 continuation, int code) {
-        k_2 k = new k_2(continuation, new p_2(), code);
-        antecedent.b.e(new l_2(j_2.b, (c_2) k));
+    private static TaskImpl then(TaskImpl antecedent, Continuation continuation, int code) {
+        k_2 k = new k_2(continuation, new TaskImpl(), code);
+        antecedent.b.e(new l_2(TaskExecutors.MAIN_THREAD, (OnCompleteListener) k));
         antecedent.o();
         return k.A;
     }
@@ -33,17 +33,17 @@ public class TasksTest {
     @Test
     public void jobs27And28And1CallOnlyTheListenersForTheOutcome() {
         List<Object> heard = new ArrayList<>();
-        p_2 ok = new p_2();
-        ok.b.e(new l_2(j_2.b, (c_2) heard::add));
-        ok.a(j_2.b, (d_2) heard::add).b(j_2.b, (e_2) heard::add);
-        l_2 cleared = new l_2(j_2.b, (e_2) heard::add);
+        TaskImpl ok = new TaskImpl();
+        ok.b.e(new l_2(TaskExecutors.MAIN_THREAD, (OnCompleteListener) heard::add));
+        ok.a(TaskExecutors.MAIN_THREAD, (OnFailureListener) heard::add).b(TaskExecutors.MAIN_THREAD, (OnSuccessListener) heard::add);
+        l_2 cleared = new l_2(TaskExecutors.MAIN_THREAD, (OnSuccessListener) heard::add);
         ok.b.e(cleared);
         ok.l("r");
         synchronized (cleared.z) {
             cleared.A = null;
         }
-        p_2 failed = new p_2();
-        failed.a(j_2.b, (d_2) heard::add).b(j_2.b, (e_2) heard::add);
+        TaskImpl failed = new TaskImpl();
+        failed.a(TaskExecutors.MAIN_THREAD, (OnFailureListener) heard::add).b(TaskExecutors.MAIN_THREAD, (OnSuccessListener) heard::add);
         IOException e = new IOException("e");
         failed.k(e);
         idle();
@@ -52,13 +52,13 @@ public class TasksTest {
 
     @Test
     public void job25CompletesWithTheValueTheCauseOrCancellation() {
-        p_2 antecedent = new p_2();
-        p_2 doubled = then(antecedent, t -> (Integer) t.d() * 2, 25);
+        TaskImpl antecedent = new TaskImpl();
+        TaskImpl doubled = then(antecedent, t -> (Integer) t.d() * 2, 25);
         IOException cause = new IOException("x");
-        p_2 wrapped = then(antecedent, t -> { throw new f_2(cause); }, 25);
+        TaskImpl wrapped = then(antecedent, t -> { throw new RuntimeExecutionException(cause); }, 25);
         antecedent.l(21);
-        p_2 cancelledAntecedent = new p_2();
-        p_2 cancelled = then(cancelledAntecedent, t -> 1, 25);
+        TaskImpl cancelledAntecedent = new TaskImpl();
+        TaskImpl cancelled = then(cancelledAntecedent, t -> 1, 25);
         cancelledAntecedent.m();
         idle();
         assertEquals(42, doubled.d());
@@ -68,14 +68,14 @@ public class TasksTest {
 
     @Test
     public void job26ChainsTheReturnedTaskOrFailsOnNull() {
-        p_2 antecedent = new p_2();
-        p_2 next = new p_2();
-        p_2 failing = new p_2();
-        p_2 cancelling = new p_2();
-        p_2 chained = then(antecedent, t -> next, 26);
-        p_2 chainedFailure = then(antecedent, t -> failing, 26);
-        p_2 chainedCancel = then(antecedent, t -> cancelling, 26);
-        p_2 none = then(antecedent, t -> null, 26);
+        TaskImpl antecedent = new TaskImpl();
+        TaskImpl next = new TaskImpl();
+        TaskImpl failing = new TaskImpl();
+        TaskImpl cancelling = new TaskImpl();
+        TaskImpl chained = then(antecedent, t -> next, 26);
+        TaskImpl chainedFailure = then(antecedent, t -> failing, 26);
+        TaskImpl chainedCancel = then(antecedent, t -> cancelling, 26);
+        TaskImpl none = then(antecedent, t -> null, 26);
         antecedent.l(1);
         idle();
         next.l(5);

@@ -10,7 +10,7 @@ import android.os.Looper;
 import app.tasks.PendingTask;
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.zact;
-import com.google.android.gms.common.internal.IAccountAccessor$Stub;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,20 +21,20 @@ import v5.b_2;
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
     Set<String> t = Set.of("t");
-    w5.c_2 r = new w5.c_2(t);
-    e_2 m = new e_2();
-    o_2 o = new o_2();
-    IAccountAccessor$Stub s = new IAccountAccessor$Stub();
+    w5.RemoteApiClient r = new w5.RemoteApiClient(t);
+    ApiManager m = new ApiManager();
+    ApiClientRecord o = new ApiClientRecord();
+    IAccountAccessor.Stub s = new IAccountAccessor.Stub();
     b_2 ok = new b_2(0), f = new b_2(8);
 
-    q_2 q(Set<String> c, boolean h) {
+    ConnectionCallback q(Set<String> c, boolean h) {
         m.G.put("k", o);
-        return new q_2(m, "k", new w5.b_2(r, c, h));
+        return new ConnectionCallback(m, "k", new w5.ApiClient(r, c, h));
     }
 
-    zact z(q_2 q, IAccountAccessor$Stub b) {
-        zact c = new zact(t, new com.google.android.gms.common.api.internal.b_2(), q);
-        c.b(new u6.g_2(ok, new y5.b0_2(b, ok)));
+    zact z(ConnectionCallback q, IAccountAccessor.Stub b) {
+        zact c = new zact(t, new com.google.android.gms.common.api.internal.SignInClient(), q);
+        c.b(new u6.SignInResponse(ok, new y5.ResolveAccountResponse(b, ok)));
         shadowOf(Looper.getMainLooper()).idle();
         return c;
     }
@@ -53,11 +53,11 @@ public class ApiClientTest {
 
     @Test
     public void eitherOrder() {
-        q_2 q = q(null, true);
+        ConnectionCallback q = q(null, true);
         z(q, s);
         assertNull(r.z);
         run(q, ok, 6);
-        assertSame(IAccountAccessor$Stub.asInterface(s), r.y);
+        assertSame(IAccountAccessor.Stub.asInterface(s), r.y);
         r.z = null;
         run(q = q(null, true), ok, 6);
         assertNull(r.z);
@@ -67,7 +67,7 @@ public class ApiClientTest {
 
     @Test
     public void connectFailures() {
-        q_2 q = q(Set.of("x"), false);
+        ConnectionCallback q = q(Set.of("x"), false);
         run(q, ok, 6);
         assertEquals(10, o.x.y);
         assertNotNull(r.A);
@@ -83,10 +83,10 @@ public class ApiClientTest {
     public void signInFailures() {
         zact c = z(q(t, true), null);
         assertEquals(4, o.x.y);
-        run(c, new u6.g_2(f, null), 7);
+        run(c, new u6.SignInResponse(f, null), 7);
         assertSame(f, o.x);
         b_2 g = new b_2(5);
-        run(c, new u6.g_2(ok, new y5.b0_2(s, g)), 7);
+        run(c, new u6.SignInResponse(ok, new y5.ResolveAccountResponse(s, g)), 7);
         assertSame(g, o.x);
         assertEquals(3, c.q.x);
     }
@@ -94,18 +94,18 @@ public class ApiClientTest {
     @Test
     public void resolutionOrError() {
         Activity a = Robolectric.setupActivity(Activity.class);
-        c0_2 l = new c0_2(a);
+        LifecycleCallback l = new LifecycleCallback(a);
         l.x = true;
         PendingIntent p = PendingIntent.getActivity(a, 0, new Intent("fix"), PendingIntent.FLAG_IMMUTABLE);
         GoogleApiActivity.y = Intent.FLAG_ACTIVITY_NO_ANIMATION;
-        run(l, new b0_2(3, new b_2(6, p)), 8);
+        run(l, new FailedConnection(3, new b_2(6, p)), 8);
         Intent i = shadowOf(a).getNextStartedActivity();
         assertEquals(GoogleApiActivity.class.getName(), i.getComponent().getClassName());
         assertEquals(3, i.getIntExtra("failing_client_id", 0));
         assertEquals(GoogleApiActivity.y, i.getFlags());
         Robolectric.buildActivity(GoogleApiActivity.class, i).create();
         assertEquals("fix", shadowOf(a).getNextStartedActivity().getAction());
-        run(l, new b0_2(5, new b_2(7)), 8);
+        run(l, new FailedConnection(5, new b_2(7)), 8);
         assertEquals(7, l.y.get(5));
         assertNull(shadowOf(a).getNextStartedActivity());
     }

@@ -21,10 +21,10 @@ import android.view.View;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.zact;
-import com.google.android.gms.common.internal.IAccountAccessor$Stub;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.internal.measurement.f9;
 import com.google.android.gms.internal.measurement.r4_2;
-import com.google.android.gms.internal.measurement.u4_2;
+import com.google.android.gms.internal.measurement.TcfListener;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzjp;
 
@@ -43,14 +43,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.tasks.g_2;
-import app.tasks.l_2;
+import app.tasks.OverflowPopup;
+import app.tasks.MenuPresenter;
 import s6.h4_2;
-import s6.o3_2;
+import s6.UploadJobCallback;
 import s6.p4;
 import s6.q4;
 import s6.s3_2;
-import s6.w3_2;
+import s6.TriggerUri;
 import s6.x3_2;
 
 /**
@@ -72,10 +72,10 @@ public final class PendingTask implements Runnable {
     }
 
     private void applyPending() {
-        l_2 presenter = (l_2) this.target;
-        m.l_2 menu = presenter.z;
+        MenuPresenter presenter = (MenuPresenter) this.target;
+        m.MenuBuilder menu = presenter.z;
         if (menu != null) {
-            m.j_2 callback = menu.e;
+            m.MenuCallback callback = menu.e;
             if (callback != null) {
                 callback.j(menu);
             }
@@ -83,13 +83,13 @@ public final class PendingTask implements Runnable {
         View view = presenter.D;
         // The popup is applied only while the view is attached to a window.
         if (view != null && view.getWindowToken() != null) {
-            m.q_2 popup = (g_2) this.argument;
+            m.MenuPopupHelper popup = (OverflowPopup) this.argument;
             // If b() is false and f is null, O is left unchanged. Q is still cleared below.
             if (popup.b()) {
-                presenter.O = (g_2) this.argument;
+                presenter.O = (OverflowPopup) this.argument;
             } else if (popup.f != null) {
                 popup.d(0, 0, false, false);
-                presenter.O = (g_2) this.argument;
+                presenter.O = (OverflowPopup) this.argument;
             }
         }
         // Q is cleared on every path, including when the view is detached.
@@ -97,15 +97,15 @@ public final class PendingTask implements Runnable {
     }
 
     private void queueRender() {
-        x4.i_2 pdfView = ((x4.o_2) this.target).a;
-        b5.b_2 part = (b5.b_2) this.argument;
+        x4.PdfView pdfView = ((x4.RenderHandler) this.target).a;
+        b5.PagePart part = (b5.PagePart) this.argument;
         // The k0 transition from 2 to 3 makes onRender fire once, carrying the page count from
         // D.c.
         if (pdfView.k0 == 2) {
             pdfView.k0 = 3;
-            a5.a_2 callbacks = pdfView.N;
+            a5.PdfCallbacks callbacks = pdfView.N;
             int pageCount = pdfView.D.c;
-            k9.a_2 renderListener = callbacks.c;
+            k9.PdfEventListener renderListener = callbacks.c;
             if (renderListener != null) {
                 HashMap hashMap = new HashMap();
                 hashMap.put("pages", pageCount);
@@ -113,13 +113,13 @@ public final class PendingTask implements Runnable {
             }
         }
         if (part.d) {
-            x4.e_2 cache = pdfView.A;
+            x4.PartCache cache = pdfView.A;
             synchronized ((List) cache.z) {
                 // The list is capped at 8 entries. The oldest entry at index 0 is evicted and its
                 // b recycled before the new part is considered. Eviction happens even when the
                 // part turns out to be a duplicate.
                 while (((List) cache.z).size() >= 8) {
-                    ((b5.b_2) ((List) cache.z).remove(0)).b.recycle();
+                    ((b5.PagePart) ((List) cache.z).remove(0)).b.recycle();
                 }
                 Collection collection = (List) cache.z;
                 boolean alreadyCached = false;
@@ -127,7 +127,7 @@ public final class PendingTask implements Runnable {
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (((b5.b_2) it.next()).equals(part)) {
+                    } else if (((b5.PagePart) it.next()).equals(part)) {
                         alreadyCached = true;
                         break;
                     }
@@ -140,7 +140,7 @@ public final class PendingTask implements Runnable {
                 }
             }
         } else {
-            x4.e_2 cache = pdfView.A;
+            x4.PartCache cache = pdfView.A;
             // Parts with d false go into the priority queue after cache.d() runs under the A lock.
             synchronized (cache.A) {
                 cache.d();
@@ -152,12 +152,12 @@ public final class PendingTask implements Runnable {
     }
 
     private void reportPageError() {
-        x4.i_2 pdfView = ((x4.o_2) this.target).a;
-        y4.a_2 error = (y4.a_2) this.argument;
-        a5.a_2 callbacks = pdfView.N;
+        x4.PdfView pdfView = ((x4.RenderHandler) this.target).a;
+        y4.PageRenderException error = (y4.PageRenderException) this.argument;
+        a5.PdfCallbacks callbacks = pdfView.N;
         int page = error.x;
         Throwable cause = error.getCause();
-        k9.a_2 errorListener = callbacks.b;
+        k9.PdfEventListener errorListener = callbacks.b;
         // Without a listener, the error is only logged. This path calls cause.toString(), so the
         // error must carry a cause.
         if (errorListener != null) {
@@ -171,7 +171,7 @@ public final class PendingTask implements Runnable {
     }
 
     private final void onServiceConnected() {
-        u5.l_2 connection = (u5.l_2) this.argument;
+        u5.IpcConnection connection = (u5.IpcConnection) this.argument;
         IBinder iBinder = (IBinder) this.target;
         synchronized (connection) {
             // A null binder and a RemoteException while wrapping it both fail the connection with
@@ -181,7 +181,7 @@ public final class PendingTask implements Runnable {
                 return;
             }
             try {
-                connection.z = new j5.a_2(iBinder);
+                connection.z = new j5.MessengerWrapper(iBinder);
             } catch (RemoteException e) {
                 connection.a(0, e.getMessage());
                 return;
@@ -189,31 +189,31 @@ public final class PendingTask implements Runnable {
             // The state is set to 2 before the task is queued, so the queued task sees the
             // connected state.
             connection.x = 2;
-            ((ScheduledExecutorService) connection.C.c).execute(new u5.j_2(connection, 0));
+            ((ScheduledExecutorService) connection.C.c).execute(new u5.ConnectionTask(connection, 0));
         }
     }
 
     private final void timeoutRequest() {
-        u5.l_2 connection = (u5.l_2) this.argument;
-        int requestId = ((u5.n_2) this.target).a;
+        u5.IpcConnection connection = (u5.IpcConnection) this.argument;
+        int requestId = ((u5.IpcRequest) this.target).a;
         synchronized (connection) {
             // This only acts if the request is still registered under its id. A request already
             // answered and removed makes the timeout a no-op.
-            u5.n_2 request = (u5.n_2) connection.B.get(requestId);
+            u5.IpcRequest request = (u5.IpcRequest) connection.B.get(requestId);
             if (request != null) {
                 Log.w("MessengerIpcClient", "Timing out request: " + requestId);
                 // The entry is removed before it is completed, so a late response cannot find and
                 // complete it again.
                 connection.B.remove(requestId);
-                request.a(new e4.k_2("Timed out waiting for response", null));
+                request.a(new e4.IpcException("Timed out waiting for response", null));
                 connection.c();
             }
         }
     }
 
     private final void resumeOrFail() {
-        x5.q_2 callback = (x5.q_2) this.target;
-        x5.o_2 apiClient = (x5.o_2) callback.f.G.get(callback.b);
+        x5.ConnectionCallback callback = (x5.ConnectionCallback) this.target;
+        x5.ApiClientRecord apiClient = (x5.ApiClientRecord) callback.f.G.get(callback.b);
         // The callback is dropped if its key b is no longer registered in f.G.
         if (apiClient == null) {
             return;
@@ -225,7 +225,7 @@ public final class PendingTask implements Runnable {
             callback.e = true;
             if (callback.a.h()) {
                 if (callback.e) {
-                    y5.j_2 accessor = callback.c;
+                    y5.AccountAccessor accessor = callback.c;
                     if (accessor != null) {
                         callback.a.d(accessor, callback.d);
                     }
@@ -233,7 +233,7 @@ public final class PendingTask implements Runnable {
                 return;
             }
             try {
-                w5.b_2 client = callback.a;
+                w5.ApiClient client = callback.a;
                 // When h() is false, the client connects without an account accessor. A
                 // SecurityException from this call is reported as code 10, not as the original
                 // result.
@@ -252,25 +252,25 @@ public final class PendingTask implements Runnable {
 
     private final void startResolution() {
         // Nothing is done unless x is set.
-        if (!((x5.c0_2) this.target).x) {
+        if (!((x5.LifecycleCallback) this.target).x) {
             return;
         }
-        v5.b_2 result = ((x5.b0_2) this.argument).b;
+        v5.b_2 result = ((x5.FailedConnection) this.argument).b;
         // A resolution needs both a non-zero code and a non-null PendingIntent.
         boolean hasResolution = result.y != 0 && result.z != null;
-        x5.c0_2 lifecycle = (x5.c0_2) this.target;
+        x5.LifecycleCallback lifecycle = (x5.LifecycleCallback) this.target;
         if (!hasResolution) {
             lifecycle.a();
             int errorCode = result.y;
             lifecycle.getClass();
-            lifecycle.b(errorCode, ((x5.b0_2) this.argument).a);
+            lifecycle.b(errorCode, ((x5.FailedConnection) this.argument).a);
             return;
         }
         lifecycle.getClass();
         Activity activity = lifecycle.a();
         PendingIntent resolution = result.z;
         f6.a_2.k(resolution);
-        int clientId = ((x5.b0_2) this.argument).a;
+        int clientId = ((x5.FailedConnection) this.argument).a;
         int activityFlags = GoogleApiActivity.y;
         Intent intent = new Intent(activity, GoogleApiActivity.class);
         intent.putExtra("pending_intent", resolution);
@@ -302,21 +302,21 @@ public final class PendingTask implements Runnable {
                 return;
             case 7: {
                 zact coordinator = (zact) this.target;
-                u6.g_2 response = (u6.g_2) this.argument;
+                u6.SignInResponse response = (u6.SignInResponse) this.argument;
                 a6.b_2 defaultBuilder = zact.s;
                 v5.b_2 result = response.y;
                 if (result.y == 0) {
-                    y5.b0_2 accountResponse = response.z;
+                    y5.ResolveAccountResponse accountResponse = response.z;
                     f6.a_2.k(accountResponse);
                     result = accountResponse.z;
                     if (result.y == 0) {
-                        x5.q_2 callback = coordinator.r;
+                        x5.ConnectionCallback callback = coordinator.r;
                         IBinder iBinder = accountResponse.y;
-                        y5.j_2 accessor;
+                        y5.AccountAccessor accessor;
                         if (iBinder == null) {
                             accessor = null;
                         } else {
-                            accessor = IAccountAccessor$Stub.asInterface(iBinder);
+                            accessor = IAccountAccessor.Stub.asInterface(iBinder);
                         }
                         callback.getClass();
                         Set scopes;
@@ -353,14 +353,14 @@ public final class PendingTask implements Runnable {
                 startResolution();
                 return;
             case 9: {
-                s6.y1_2 owner = (s6.y1_2) this.argument;
+                s6.WorkerOwner owner = (s6.WorkerOwner) this.argument;
                 owner.c();
                 // When r4_2.b() is true, this same task is handed to i().y() and nothing else
                 // happens in this run.
                 if (r4_2.b()) {
                     owner.i().y(this);
                 } else {
-                    s6.q_2 delayed = (s6.q_2) this.target;
+                    s6.DelayedTask delayed = (s6.DelayedTask) this.target;
                     // A c of 0 means nothing is pending, so b() runs only if something was
                     // scheduled.
                     boolean wasScheduled = delayed.c != 0L;
@@ -372,26 +372,26 @@ public final class PendingTask implements Runnable {
                 return;
             }
             case 10:
-                AppMeasurementDynamiteService.$r8$lambda$W3cgi1t5N0SU6fYxM9Fsh5qQfPc((AppMeasurementDynamiteService) this.argument, (com.google.android.gms.internal.measurement.n0) this.target);
+                AppMeasurementDynamiteService.setEventInterceptor((AppMeasurementDynamiteService) this.argument, (com.google.android.gms.internal.measurement.EventHandler) this.target);
                 return;
             case 11: {
                 s6.q1_2 runtime = (s6.q1_2) this.target;
-                s6.f2_2 initParams = (s6.f2_2) this.argument;
-                s6.p1_2 worker = runtime.G;
+                s6.InitParams initParams = (s6.InitParams) this.argument;
+                s6.Worker worker = runtime.G;
                 s6.q1_2.j(worker);
                 worker.o();
-                s6.h_2 config = runtime.D;
+                s6.Config config = runtime.D;
                 ((s6.q1_2) config.x).getClass();
-                s6.s_2 stateComponent = new s6.s_2(runtime);
+                s6.StateComponent stateComponent = new s6.StateComponent(runtime);
                 stateComponent.r();
                 runtime.S = stateComponent;
-                com.google.android.gms.internal.measurement.s0_2 initBundle = initParams.g;
+                com.google.android.gms.internal.measurement.InitBundle initBundle = initParams.g;
                 // The dynamite version defaults to 0 when no init bundle was passed.
                 long dynamiteVersion = initBundle == null ? 0L : initBundle.x;
                 s6.n0 appInfo = new s6.n0(runtime, initParams.f, dynamiteVersion);
                 appInfo.q();
                 runtime.T = appInfo;
-                s6.p0_2 storageComponent = new s6.p0_2(runtime);
+                s6.LocalStore storageComponent = new s6.LocalStore(runtime);
                 storageComponent.q();
                 runtime.Q = storageComponent;
                 s6.l3_2 serviceClient = new s6.l3_2(runtime);
@@ -420,7 +420,7 @@ public final class PendingTask implements Runnable {
                 appInfoComponent.s();
                 ((s6.q1_2) appInfoComponent.x).c0.incrementAndGet();
                 appInfoComponent.y = true;
-                s6.v2_2 triggerComponent = new s6.v2_2(runtime);
+                s6.UploadScheduler triggerComponent = new s6.UploadScheduler(runtime);
                 triggerComponent.q();
                 runtime.U = triggerComponent;
                 if (triggerComponent.y) {
@@ -433,7 +433,7 @@ public final class PendingTask implements Runnable {
                 s6.q1_2.j(logger);
                 config.w();
                 Long version = 119002L;
-                s6.t0_2 infoLog = logger.I;
+                s6.LogLevel infoLog = logger.I;
                 infoLog.b(version, "App measurement initialized, version");
                 s6.q1_2.j(logger);
                 infoLog.a("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
@@ -461,7 +461,7 @@ public final class PendingTask implements Runnable {
                     logger.C.c(expected, initialized, "Not all components initialized");
                 }
                 runtime.V = true;
-                s6.p1_2 worker2 = runtime.G;
+                s6.Worker worker2 = runtime.G;
                 s6.q1_2.j(worker2);
                 worker2.o();
                 s6.f0_2 batchesFlag = s6.g0_2.R0;
@@ -490,8 +490,8 @@ public final class PendingTask implements Runnable {
                     if (utilsRuntime.D.C(null, batchesFlag)) {
                         filter.addAction("com.google.android.gms.measurement.BATCHES_AVAILABLE");
                     }
-                    f1.r_2 receiver = new f1.r_2(utilsRuntime);
-                    x.a_2.c(utilsRuntime.x, receiver, filter);
+                    f1.AppReceiver receiver = new f1.AppReceiver(utilsRuntime);
+                    x.ContextCompat.registerReceiver(utilsRuntime.x, receiver, filter);
                     s6.v0_2 utilsLogger = utilsRuntime.F;
                     s6.q1_2.j(utilsLogger);
                     utilsLogger.J.a("Registered app receiver");
@@ -505,7 +505,7 @@ public final class PendingTask implements Runnable {
                 s6.z1_2 analyticsStorage = config.z("google_analytics_default_allow_analytics_storage", false);
                 s6.z1_2 uninitialized = s6.z1_2.UNINITIALIZED;
                 s6.b2_2 analyticsType = s6.b2_2.ANALYTICS_STORAGE;
-                com.google.android.gms.internal.measurement.s0_2 startupBundle = initParams.g;
+                com.google.android.gms.internal.measurement.InitBundle startupBundle = initParams.g;
                 s6.p2_2 events = runtime.M;
                 s6.c2_2 defaultConsent = null;
                 // Manifest defaults are used only when at least one of the two storage keys is set
@@ -610,8 +610,8 @@ public final class PendingTask implements Runnable {
                     ownerLogger.J.a("Register tcfPrefChangeListener.");
                     // The listener pair is created once and reused on later runs.
                     if (events.R == null) {
-                        events.S = new s6.l2_2(events, ownerRuntime, 2);
-                        events.R = new u4_2(events, 1);
+                        events.S = new s6.EventsTask(events, ownerRuntime, 2);
+                        events.R = new TcfListener(events, 1);
                     }
                     s6.f1_2 ownerPrefs = ownerRuntime.E;
                     s6.q1_2.f(ownerPrefs);
@@ -619,7 +619,7 @@ public final class PendingTask implements Runnable {
                     s6.q1_2.g(events);
                     events.x();
                 }
-                s6.d1_2 firstOpen = prefs.D;
+                s6.StoredLong firstOpen = prefs.D;
                 long firstOpenTime = firstOpen.a();
                 long startTime = runtime.d0;
                 // A value of 0 means no first-open time has been stored, so an existing value is
@@ -631,7 +631,7 @@ public final class PendingTask implements Runnable {
                     firstOpen.b(startTime);
                 }
                 s6.q1_2.g(events);
-                s6.e2_2 consentState = events.O;
+                s6.ConsentState consentState = events.O;
                 if (consentState.c() && consentState.d()) {
                     s6.f1_2 statePrefs = consentState.a.E;
                     s6.q1_2.f(statePrefs);
@@ -650,7 +650,7 @@ public final class PendingTask implements Runnable {
                             logger.C.a("App is missing ACCESS_NETWORK_STATE permission");
                         }
                         Context context = runtime.x;
-                        if (!f6.b_2.a(context).f() && !config.r()) {
+                        if (!f6.PackageManagerWrapper.of(context).isInstantApp() && !config.r()) {
                             if (!p4.l0(context)) {
                                 s6.q1_2.j(logger);
                                 logger.C.a("AppMeasurementReceiver not registered/enabled");
@@ -665,7 +665,7 @@ public final class PendingTask implements Runnable {
                     }
                 } else {
                     boolean empty = TextUtils.isEmpty(runtime.o().w());
-                    o1.d0_2 instanceId = prefs.E;
+                    o1.StoredString instanceId = prefs.E;
                     // When flag p1 is on, only the GMP app id is compared, and an empty value on
                     // either side counts as no change. A first run with nothing stored therefore
                     // does not clear preferences. With the flag off, n0 also weighs the admob ids.
@@ -751,7 +751,7 @@ public final class PendingTask implements Runnable {
                         ((s6.q1_2) utils.x).x.getClassLoader()
                                 .loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
                     } catch (ClassNotFoundException e) {
-                        o1.d0_2 rollouts = prefs.T;
+                        o1.StoredString rollouts = prefs.T;
                         if (!TextUtils.isEmpty(rollouts.h())) {
                             s6.q1_2.j(logger);
                             logger.F.a("Remote config removed with active feature rollouts");
@@ -799,7 +799,7 @@ public final class PendingTask implements Runnable {
                         events.o();
                         if (events.I == null) {
                             s6.q1_2 ownerRuntime = (s6.q1_2) eventsRuntime;
-                            events.I = new s6.l2_2(events, ownerRuntime, 0);
+                            events.I = new s6.EventsTask(events, ownerRuntime, 0);
                         }
                         events.I.c(delay);
                     }
@@ -811,7 +811,7 @@ public final class PendingTask implements Runnable {
             case 12: {
                 zzjp service = (zzjp) this.target;
                 service.l.g();
-                s6.f_2 conditional = (s6.f_2) this.argument;
+                s6.ConditionalUserProperty conditional = (s6.ConditionalUserProperty) this.argument;
                 Object value = conditional.z.e();
                 h4_2 controller = service.l;
                 controller.getClass();
@@ -857,7 +857,7 @@ public final class PendingTask implements Runnable {
                     s6.f1_2 prefs = ((s6.q1_2) events.x).E;
                     s6.q1_2.f(prefs);
                     SparseArray timestamps = prefs.v();
-                    for (w3_2 triggerUri : (List<w3_2>) uris) {
+                    for (TriggerUri triggerUri : (List<TriggerUri>) uris) {
                         int source = triggerUri.z;
                         // A trigger URI is skipped when its source already has a stored timestamp
                         // at or after the URI's y, so only newer URIs are queued.
@@ -898,7 +898,7 @@ public final class PendingTask implements Runnable {
                 }
                 if (sessionId != null) {
                     s6.q1_2 eventsRuntime = (s6.q1_2) events.x;
-                    com.google.android.gms.internal.measurement.k0_2 receiver = (com.google.android.gms.internal.measurement.k0_2) this.argument;
+                    com.google.android.gms.internal.measurement.ValueReceiver receiver = (com.google.android.gms.internal.measurement.ValueReceiver) this.argument;
                     p4 utils = eventsRuntime.I;
                     s6.q1_2.f(utils);
                     utils.P(receiver, sessionId);
@@ -907,7 +907,7 @@ public final class PendingTask implements Runnable {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        ((com.google.android.gms.internal.measurement.k0_2) this.argument).j1(null);
+                        ((com.google.android.gms.internal.measurement.ValueReceiver) this.argument).j1(null);
                     } catch (RemoteException e) {
                         s6.v0_2 logger = ((s6.q1_2) events.x).F;
                         s6.q1_2.j(logger);
@@ -945,14 +945,14 @@ public final class PendingTask implements Runnable {
                     if (connected) {
                         serviceClient.o();
                         serviceClient.p();
-                        serviceClient.F(new s6.c3_2(serviceClient, 1));
+                        serviceClient.F(new s6.SendConsentTask(serviceClient, 1));
                     } else {
                         serviceClient.o();
                         serviceClient.p();
                         // When not connected, the update is sent only if z() is true.
                         if (serviceClient.z()) {
                             q4 app = serviceClient.C(false);
-                            serviceClient.F(new s6.h3_2(serviceClient, app, 4));
+                            serviceClient.F(new s6.SendAppTask(serviceClient, app, 4));
                         }
                     }
                 } else {
@@ -965,14 +965,14 @@ public final class PendingTask implements Runnable {
             case 18: {
                 s6.p2_2 events = ((AppMeasurementDynamiteService) this.target).l.M;
                 s6.q1_2.g(events);
-                j5.a_2 interceptor = (j5.a_2) this.argument;
+                j5.MessengerWrapper interceptor = (j5.MessengerWrapper) this.argument;
                 events.o();
                 events.p();
                 // A null interceptor always clears A. A non-null one is checked against current ==
                 // null only when it differs from the one already set, so setting the same object
                 // again is accepted.
                 if (interceptor != null) {
-                    j5.a_2 current = events.A;
+                    j5.MessengerWrapper current = events.A;
                     if (interceptor != current) {
                         f6.a_2.n("EventInterceptor already set.", current == null);
                     }
@@ -982,7 +982,7 @@ public final class PendingTask implements Runnable {
             }
             case 19: {
                 s6.l3_2 serviceClient = (s6.l3_2) this.target;
-                s6.i0_2 service = serviceClient.A;
+                s6.MeasurementService service = serviceClient.A;
                 Object clientRuntime = serviceClient.x;
                 if (service == null) {
                     s6.v0_2 logger = ((s6.q1_2) clientRuntime).F;
@@ -993,7 +993,7 @@ public final class PendingTask implements Runnable {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        s6.y2_2 screenInfo = (s6.y2_2) this.argument;
+                        s6.ScreenInfo screenInfo = (s6.ScreenInfo) this.argument;
                         if (screenInfo == null) {
                             // A null screen is sent as time 0 with null names.
                             service.n2(0L, null, null, ((s6.q1_2) clientRuntime).x.getPackageName());
@@ -1011,10 +1011,10 @@ public final class PendingTask implements Runnable {
                 return;
             }
             case 20:
-                s6.l3_2.H(((s6.k3_2) this.target).z, (ComponentName) this.argument);
+                s6.l3_2.H(((s6.MeasurementServiceConnection) this.target).z, (ComponentName) this.argument);
                 return;
             case 21: {
-                s6.l3_2 serviceClient = ((s6.k3_2) this.target).z;
+                s6.l3_2 serviceClient = ((s6.MeasurementServiceConnection) this.target).z;
                 serviceClient.A = null;
                 // Error 7777 with flag o1 on schedules a retry after Y ms. Any other result goes
                 // straight to D(). A is cleared first in both cases.
@@ -1024,17 +1024,17 @@ public final class PendingTask implements Runnable {
                     if (serviceClient.D == null) {
                         serviceClient.D = Executors.newScheduledThreadPool(1);
                     }
-                    serviceClient.D.schedule(new j.a_2(this, 12), ((Long) s6.g0_2.Y.a(null)).longValue(), TimeUnit.MILLISECONDS);
+                    serviceClient.D.schedule(new j.ConnectRetry(this, 12), ((Long) s6.g0_2.Y.a(null)).longValue(), TimeUnit.MILLISECONDS);
                 } else {
                     serviceClient.D();
                 }
                 return;
             }
             case 22: {
-                i5.k_2 jobService = (i5.k_2) this.argument;
+                i5.JobServiceHandle jobService = (i5.JobServiceHandle) this.argument;
                 JobParameters jobParameters = (JobParameters) this.target;
                 Log.v("FA", "[sgtm] AppMeasurementJobService processed last Scion upload request.");
-                ((o3_2) jobService.a).c(jobParameters);
+                ((UploadJobCallback) jobService.a).c(jobParameters);
                 return;
             }
             case 23: {
@@ -1057,11 +1057,11 @@ public final class PendingTask implements Runnable {
                 s6.p_2 storage = new s6.p_2(controller);
                 storage.q();
                 controller.z = storage;
-                s6.h_2 config = controller.e0();
-                s6.l1_2 configSource = controller.x;
+                s6.Config config = controller.e0();
+                s6.UploadConfigSource configSource = controller.x;
                 f6.a_2.k(configSource);
                 config.A = configSource;
-                s6.n3_2 n3Component = new s6.n3_2(controller);
+                s6.FirstRunComponent n3Component = new s6.FirstRunComponent(controller);
                 n3Component.q();
                 controller.F = n3Component;
                 s6.d_2 dComponent = new s6.d_2(controller);
@@ -1117,7 +1117,7 @@ public final class PendingTask implements Runnable {
                 }
                 // The first-run time is written only while it is still 0.
                 if (controller.F.E.a() == 0L) {
-                    s6.d1_2 firstRun = controller.F.E;
+                    s6.StoredLong firstRun = controller.F.E;
                     ((e6.b_2) controller.k()).getClass();
                     firstRun.b(System.currentTimeMillis());
                 }
@@ -1126,13 +1126,13 @@ public final class PendingTask implements Runnable {
             }
             case 25:
                 // When d is true, A.m() is called and the continuation z is never invoked.
-                if (((w6.p_2) (w6.h_2) this.argument).d) {
+                if (((w6.TaskImpl) (w6.Task) this.argument).d) {
                     ((w6.k_2) this.target).A.m();
                 } else {
                     Object result;
                     try {
-                        result = ((w6.k_2) this.target).z.b((w6.h_2) this.argument);
-                    } catch (w6.f_2 e) {
+                        result = ((w6.k_2) this.target).z.b((w6.Task) this.argument);
+                    } catch (w6.RuntimeExecutionException e) {
                         // A wrapped failure is unwrapped to its cause when that cause is an
                         // Exception; otherwise the wrapper itself is reported.
                         if (e.getCause() instanceof Exception) {
@@ -1150,10 +1150,10 @@ public final class PendingTask implements Runnable {
                 return;
             case 26: {
                 w6.k_2 continuationTask = (w6.k_2) this.target;
-                w6.h_2 nextTask;
+                w6.Task nextTask;
                 try {
-                    nextTask = (w6.h_2) continuationTask.z.b((w6.h_2) this.argument);
-                } catch (w6.f_2 e) {
+                    nextTask = (w6.Task) continuationTask.z.b((w6.Task) this.argument);
+                } catch (w6.RuntimeExecutionException e) {
                     if (e.getCause() instanceof Exception) {
                         continuationTask.A.k((Exception) e.getCause());
                         return;
@@ -1169,13 +1169,13 @@ public final class PendingTask implements Runnable {
                 if (nextTask == null) {
                     continuationTask.r(new NullPointerException("Continuation returned null"));
                 } else {
-                    w6.o_2 executor = w6.j_2.b;
+                    w6.TaskExecutor executor = w6.TaskExecutors.MAIN_THREAD;
                     // The next task reports success and failure back to continuationTask on
                     // executor b.
                     nextTask.b(executor, continuationTask);
                     nextTask.a(executor, continuationTask);
-                    w6.p_2 nextTaskImpl = (w6.p_2) nextTask;
-                    w6.l_2 listener = new w6.l_2(executor, (w6.b_2) continuationTask);
+                    w6.TaskImpl nextTaskImpl = (w6.TaskImpl) nextTask;
+                    w6.l_2 listener = new w6.l_2(executor, (w6.OnCanceledListener) continuationTask);
                     nextTaskImpl.b.e(listener);
                     nextTaskImpl.o();
                 }
@@ -1187,7 +1187,7 @@ public final class PendingTask implements Runnable {
                 synchronized (((w6.l_2) this.target).z) {
                     Object listener = ((w6.l_2) this.target).A;
                     if (listener != null) {
-                        ((w6.c_2) listener).l((w6.h_2) this.argument);
+                        ((w6.OnCompleteListener) listener).l((w6.Task) this.argument);
                     }
                 }
                 return;
@@ -1195,10 +1195,10 @@ public final class PendingTask implements Runnable {
                 synchronized (((w6.l_2) this.target).z) {
                     Object listener = ((w6.l_2) this.target).A;
                     if (listener != null) {
-                        w6.d_2 failureListener = (w6.d_2) listener;
+                        w6.OnFailureListener failureListener = (w6.OnFailureListener) listener;
                         // The task's exception must be non-null here, because this branch runs
                         // only for failed tasks.
-                        Exception exception = ((w6.h_2) this.argument).c();
+                        Exception exception = ((w6.Task) this.argument).c();
                         f6.a_2.k(exception);
                         failureListener.r(exception);
                     }
@@ -1209,7 +1209,7 @@ public final class PendingTask implements Runnable {
                 synchronized (((w6.l_2) this.target).z) {
                     Object listener = ((w6.l_2) this.target).A;
                     if (listener != null) {
-                        ((w6.e_2) listener).d(((w6.h_2) this.argument).d());
+                        ((w6.OnSuccessListener) listener).d(((w6.Task) this.argument).d());
                     }
                 }
                 return;

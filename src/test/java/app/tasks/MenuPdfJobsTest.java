@@ -23,22 +23,22 @@ import org.robolectric.shadows.ShadowLog;
 public class MenuPdfJobsTest {
     List<Object> c = new ArrayList<>();
 
-    x4.o_2 pdf() {
-        x4.i_2 v = new x4.i_2(RuntimeEnvironment.getApplication());
-        v.D = new x4.c_2();
+    x4.RenderHandler pdf() {
+        x4.PdfView v = new x4.PdfView(RuntimeEnvironment.getApplication());
+        v.D = new x4.PdfDocument();
         v.D.c = 5;
         v.k0 = 2;
-        k9.c_2 ch = new k9.c_2();
+        k9.MethodChannel ch = new k9.MethodChannel();
         ch.z.add((m, a) -> {
             c.add(m);
             c.add(a);
         });
-        v.N.b = v.N.c = new k9.a_2(new k9.b_2(ch));
-        return new x4.o_2(v);
+        v.N.b = v.N.c = new k9.PdfEventListener(new k9.PdfPlugin(ch));
+        return new x4.RenderHandler(v);
     }
 
-    static b5.b_2 part(int n, boolean t) {
-        return new b5.b_2(n, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), new RectF(), t, n);
+    static b5.PagePart part(int n, boolean t) {
+        return new b5.PagePart(n, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), new RectF(), t, n);
     }
 
     @Test
@@ -47,11 +47,11 @@ public class MenuPdfJobsTest {
         FrameLayout root = new FrameLayout(a);
         TextView f = new TextView(a);
         root.addView(f);
-        l_2 p = new l_2();
-        p.z = new m.l_2();
+        MenuPresenter p = new MenuPresenter();
+        p.z = new m.MenuBuilder();
         p.z.e = c::add;
         p.D = root;
-        g_2 g = new g_2(f, new TextView(a));
+        OverflowPopup g = new OverflowPopup(f, new TextView(a));
         p.Q = () -> {};
         new PendingTask(p, g, 0).run();
         assertFalse(g.w.isShowing());
@@ -68,8 +68,8 @@ public class MenuPdfJobsTest {
 
     @Test
     public void job2QueuesPartsOnRenderOnce() {
-        x4.o_2 o = pdf();
-        b5.b_2 t = part(1, true), q = part(2, false);
+        x4.RenderHandler o = pdf();
+        b5.PagePart t = part(1, true), q = part(2, false);
         new PendingTask(o, t, 2).run();
         new PendingTask(o, q, 2).run();
         assertEquals(List.of("onRender", Map.of("pages", 5)), c);
@@ -81,15 +81,15 @@ public class MenuPdfJobsTest {
 
     @Test
     public void job3SendsOnPageError() {
-        new PendingTask(pdf(), new y4.a_2(4, new IOException("bad")), 3).run();
+        new PendingTask(pdf(), new y4.PageRenderException(4, new IOException("bad")), 3).run();
         assertEquals(List.of("onPageError", Map.of("page", 4, "error", "java.io.IOException: bad")), c);
     }
 
     @Test
     public void evictionDuplicateNoListener() {
-        x4.o_2 o = pdf();
-        List<b5.b_2> z = o.a.A.z;
-        b5.b_2 first = part(0, true), dup = part(8, true);
+        x4.RenderHandler o = pdf();
+        List<b5.PagePart> z = o.a.A.z;
+        b5.PagePart first = part(0, true), dup = part(8, true);
         for (int i = 0; i < 9; i++) {
             new PendingTask(o, i == 0 ? first : part(i, true), 2).run();
         }
@@ -101,7 +101,7 @@ public class MenuPdfJobsTest {
         assertEquals(7, z.size());
         assertFalse(z.get(6).b.isRecycled());
         o.a.N.b = null;
-        new PendingTask(o, new y4.a_2(3, new IOException("bad")), 3).run();
+        new PendingTask(o, new y4.PageRenderException(3, new IOException("bad")), 3).run();
         assertEquals("Cannot open page 3", ShadowLog.getLogsForTag("i").get(0).msg);
         assertEquals(2, c.size());
     }

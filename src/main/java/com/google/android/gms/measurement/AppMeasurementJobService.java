@@ -8,10 +8,10 @@ import android.os.Looper;
 import app.tasks.PendingTask;
 
 /** The upload job: it hands its finished request to job 22, which ends the job. */
-public final class AppMeasurementJobService extends JobService implements s6.o3_2 {
+public final class AppMeasurementJobService extends JobService implements s6.UploadJobCallback {
     @Override
     public boolean onStartJob(JobParameters parameters) {
-        new Handler(Looper.getMainLooper()).post(new PendingTask(parameters, new i5.k_2(this), 22));
+        new Handler(Looper.getMainLooper()).post(new PendingTask(parameters, new i5.JobServiceHandle(this), 22));
         return true;
     }
 

@@ -13,9 +13,9 @@ public final class AppMeasurementDynamiteService {
     }
 
     /** Sets handler, wrapped, as the event interceptor of l (job 18). */
-    public static void $r8$lambda$W3cgi1t5N0SU6fYxM9Fsh5qQfPc(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.n0 handler) {
+    public static void setEventInterceptor(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.EventHandler handler) {
         try {
-            new PendingTask(service, new j5.a_2(handler.asBinder()), 18).run();
+            new PendingTask(service, new j5.MessengerWrapper(handler.asBinder()), 18).run();
         } catch (RemoteException e) {
             service.l.F.C.b(e, "Event interceptor not set");
         }

@@ -8,17 +8,17 @@ import java.util.Set;
 public final class zact {
     public static a6.b_2 s = new a6.b_2();
     public final Set o;
-    public final b_2 q;
-    public final x5.q_2 r;
+    public final SignInClient q;
+    public final x5.ConnectionCallback r;
 
-    public zact(Set o, b_2 q, x5.q_2 r) {
+    public zact(Set o, SignInClient q, x5.ConnectionCallback r) {
         this.o = o;
         this.q = q;
         this.r = r;
     }
 
     /** The sign-in client's response: job 7 completes the sign-in. */
-    public void b(u6.g_2 response) {
+    public void b(u6.SignInResponse response) {
         new Handler(Looper.getMainLooper()).post(new app.tasks.PendingTask(this, response, 7));
     }
 }

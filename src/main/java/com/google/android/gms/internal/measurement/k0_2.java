@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.measurement;
-
-/** A receiver that a caller hands in for one value. */
-public interface k0_2 {
-    void j1(Long value);
-}

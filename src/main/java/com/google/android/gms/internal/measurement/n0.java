@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.measurement;
-
-import android.os.IInterface;
-
-/** An event handler that a caller hands in. */
-public interface n0 extends IInterface {
-}

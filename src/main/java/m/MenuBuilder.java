@@ -1,0 +1,6 @@
+package m;
+
+/** A menu: e the callback of its owner. */
+public class MenuBuilder {
+    public MenuCallback e;
+}

@@ -1,8 +1,0 @@
-package s6;
-
-import android.app.job.JobParameters;
-
-/** A job service that c() tells that a job is done. */
-public interface o3_2 {
-    void c(JobParameters parameters);
-}

@@ -1,8 +1,0 @@
-package s6;
-
-/** A screen: a its name, b its class, c the time it was shown. */
-public final class y2_2 {
-    public String a;
-    public String b;
-    public long c;
-}

@@ -1,7 +1,0 @@
-package w6;
-
-import java.util.concurrent.Executor;
-
-/** Where the listeners of a task run. */
-public interface o_2 extends Executor {
-}

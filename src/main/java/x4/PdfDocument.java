@@ -1,0 +1,6 @@
+package x4;
+
+/** An open PDF document: c its page count. */
+public class PdfDocument {
+    public int c;
+}

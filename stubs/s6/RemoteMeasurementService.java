@@ -1,0 +1,41 @@
+package s6;
+
+import android.os.Binder;
+import android.os.IBinder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/** Stand-in for the remote measurement service on the device: it keeps what it is sent, in this process. */
+public final class RemoteMeasurementService extends Binder implements MeasurementService {
+    public final List<String> a = new ArrayList<>();
+    public final List<q4> b = new ArrayList<>();
+    private final Map<String, String> c = new HashMap<>();
+
+    public RemoteMeasurementService() {
+        attachInterface(this, MeasurementService.a);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public void n2(long time, String name, String className, String app) {
+        a.add(app + " " + name + " " + className + " " + time);
+    }
+
+    @Override
+    public void f1(q4 app) {
+        b.add(app);
+    }
+
+    @Override
+    public String e(q4 app) {
+        return c.computeIfAbsent(app.a, key -> UUID.randomUUID().toString());
+    }
+}

@@ -1,0 +1,27 @@
+package u5;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.RemoteException;
+
+/** Stand-in for the remote IPC peer: a Messenger on this process that answers each request to its replyTo with its id and what it carried. */
+public final class IpcPeer extends Handler {
+    public final Messenger a = new Messenger(this);
+
+    public IpcPeer() {
+        super(Looper.getMainLooper());
+    }
+
+    @Override
+    public void handleMessage(Message m) {
+        Message r = Message.obtain(null, 0, m.arg1, 0);
+        r.setData(m.getData());
+        try {
+            m.replyTo.send(r);
+        } catch (RemoteException e) {
+            // The caller is gone: nobody to answer.
+        }
+    }
+}
