@@ -38,15 +38,11 @@ import java.util.PriorityQueue;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.tasks.OverflowPopup;
-import app.tasks.MenuPresenter;
 import s6.h4_2;
-import s6.UploadJobCallback;
 import s6.p4;
 import s6.q4;
 import s6.s3_2;
@@ -189,7 +185,7 @@ public final class PendingTask implements Runnable {
             // The state is set to 2 before the task is queued, so the queued task sees the
             // connected state.
             connection.x = 2;
-            ((ScheduledExecutorService) connection.C.c).execute(new u5.ConnectionTask(connection, 0));
+            connection.C.c.execute(new u5.ConnectionTask(connection, 0));
         }
     }
 
@@ -199,7 +195,7 @@ public final class PendingTask implements Runnable {
         synchronized (connection) {
             // This only acts if the request is still registered under its id. A request already
             // answered and removed makes the timeout a no-op.
-            u5.IpcRequest request = (u5.IpcRequest) connection.B.get(requestId);
+            u5.IpcRequest request = connection.B.get(requestId);
             if (request != null) {
                 Log.w("MessengerIpcClient", "Timing out request: " + requestId);
                 // The entry is removed before it is completed, so a late response cannot find and
@@ -213,7 +209,7 @@ public final class PendingTask implements Runnable {
 
     private final void resumeOrFail() {
         x5.ConnectionCallback callback = (x5.ConnectionCallback) this.target;
-        x5.ApiClientRecord apiClient = (x5.ApiClientRecord) callback.f.G.get(callback.b);
+        x5.ApiClientRecord apiClient = callback.f.G.get(callback.b);
         // The callback is dropped if its key b is no longer registered in f.G.
         if (apiClient == null) {
             return;
@@ -337,9 +333,7 @@ public final class PendingTask implements Runnable {
                             callback.b(new v5.b_2(4));
                         }
                     } else {
-                        String valueOf = String.valueOf(result);
-                        Exception exc = new Exception();
-                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(valueOf), exc);
+                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(result)), new Exception());
                         coordinator.r.b(result);
                     }
                 } else {
@@ -589,8 +583,7 @@ public final class PendingTask implements Runnable {
                             Boolean allowAds = s6.r_2.d(bundle);
                             if (allowAds != null) {
                                 s6.q1_2.g(events);
-                                String allowAdsValue = allowAds.toString();
-                                events.I(startupBundle.B, "allow_personalized_ads", allowAdsValue, false);
+                                events.I(startupBundle.B, "allow_personalized_ads", allowAds.toString(), false);
                             }
                         }
                     }
@@ -626,8 +619,7 @@ public final class PendingTask implements Runnable {
                 // never overwritten here.
                 if (firstOpenTime == 0L) {
                     s6.q1_2.j(logger);
-                    Long startTimeValue = startTime;
-                    logger.K.b(startTimeValue, "Persisting first open");
+                    logger.K.b(startTime, "Persisting first open");
                     firstOpen.b(startTime);
                 }
                 s6.q1_2.g(events);
@@ -792,8 +784,7 @@ public final class PendingTask implements Runnable {
                         long delay = Math.max(500L, bootDelaySeconds * 1000L + jitter - SystemClock.elapsedRealtime());
                         if (delay > 500L) {
                             s6.q1_2.j(logger);
-                            Long delayValue = delay;
-                            logger.K.b(delayValue, "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
+                            logger.K.b(delay, "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
                         }
                         s6.q1_2.g(events);
                         events.o();
@@ -1034,7 +1025,7 @@ public final class PendingTask implements Runnable {
                 i5.JobServiceHandle jobService = (i5.JobServiceHandle) this.argument;
                 JobParameters jobParameters = (JobParameters) this.target;
                 Log.v("FA", "[sgtm] AppMeasurementJobService processed last Scion upload request.");
-                ((UploadJobCallback) jobService.a).c(jobParameters);
+                jobService.a.c(jobParameters);
                 return;
             }
             case 23: {
@@ -1110,8 +1101,7 @@ public final class PendingTask implements Runnable {
                         if (delete > 0) {
                             s6.v0_2 logger = storageRuntime.F;
                             s6.q1_2.j(logger);
-                            Integer deleted = delete;
-                            logger.K.b(deleted, "Deleted stale trigger uris. rowsDeleted");
+                            logger.K.b(delete, "Deleted stale trigger uris. rowsDeleted");
                         }
                     }
                 }
@@ -1126,7 +1116,7 @@ public final class PendingTask implements Runnable {
             }
             case 25:
                 // When d is true, A.m() is called and the continuation z is never invoked.
-                if (((w6.TaskImpl) (w6.Task) this.argument).d) {
+                if (((w6.TaskImpl) this.argument).d) {
                     ((w6.k_2) this.target).A.m();
                 } else {
                     Object result;
