@@ -28,7 +28,7 @@ public final class UploadScheduler extends RuntimeComponent {
 
     /** 2 where the upload job can be scheduled, else 1. */
     public int t() {
-        return a != null && Build.VERSION.SDK_INT >= 30 ? 2 : 1;
+        return a != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 2 : 1;
     }
 
     public void u(Long delay) {

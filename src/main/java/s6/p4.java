@@ -59,6 +59,6 @@ public final class p4 extends Component {
 
     /** 1 where trigger URIs can be had, from API 30 on. */
     public long x0() {
-        return Build.VERSION.SDK_INT >= 30 ? 1L : 0L;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 1L : 0L;
     }
 }

@@ -299,7 +299,6 @@ public final class PendingTask implements Runnable {
             case 7: {
                 zact coordinator = (zact) this.target;
                 u6.SignInResponse response = (u6.SignInResponse) this.argument;
-                a6.b_2 defaultBuilder = zact.s;
                 v5.b_2 result = response.y;
                 if (result.y == 0) {
                     y5.ResolveAccountResponse accountResponse = response.z;
@@ -511,7 +510,7 @@ public final class PendingTask implements Runnable {
                     boolean resetSource = false;
                     if (!TextUtils.isEmpty(runtime.o().w())) {
                         int source = consent.b;
-                        resetSource = source == 0 || source == 30 || source == 10 || source == 30 || source == 30 || source == 40;
+                        resetSource = source == 0 || source == 10 || source == 30 || source == 40;
                     }
                     if (resetSource) {
                         s6.q1_2.g(events);
@@ -843,7 +842,7 @@ public final class PendingTask implements Runnable {
                 s6.p2_2 events = (s6.p2_2) this.argument;
                 events.o();
                 // Below API 30 the list is ignored and C() is not called.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     List uris = (List) this.target;
                     s6.f1_2 prefs = ((s6.q1_2) events.x).E;
                     s6.q1_2.f(prefs);

@@ -4,9 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.Set;
 
-/** Sign-in coordinator: o the scopes, q the sign-in client, r the client's connection callback; s the default builder. */
+/** Sign-in coordinator: o the scopes, q the sign-in client, r the client's connection callback. */
 public final class zact {
-    public static a6.b_2 s = new a6.b_2();
     public final Set o;
     public final SignInClient q;
     public final x5.ConnectionCallback r;
