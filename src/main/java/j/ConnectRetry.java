@@ -2,7 +2,7 @@ package j;
 
 import app.tasks.PendingTask;
 
-/** Tries the failed connection of task (job 21) again. */
+/** Tries the failed connection of task (PendingTask code 21) again. */
 public final class ConnectRetry implements Runnable {
     private final PendingTask a;
 

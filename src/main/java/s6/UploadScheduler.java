@@ -16,7 +16,7 @@ public final class UploadScheduler extends RuntimeComponent {
         super(x);
     }
 
-    /** Initialized by job 11 through s(). */
+    /** Initialized by PendingTask code 11 through s(). */
     @Override
     public boolean r() {
         return true;

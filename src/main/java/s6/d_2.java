@@ -1,6 +1,6 @@
 package s6;
 
-/** A part of the upload controller that no job reaches beyond its initialization. */
+/** A part of the upload controller that nothing reaches beyond its initialization. */
 public final class d_2 extends UploadComponent {
     public d_2(h4_2 w) {
         super(w);

@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** The upload controller of runtime a: its parts (job 24) and its run queue M (job 23). */
+/** The upload controller of runtime a: its parts (PendingTask code 24) and its run queue M (PendingTask code 23). */
 public final class h4_2 {
     public final q1_2 a;
     public final UploadConfigSource x = new UploadConfigSource();
     public final AtomicBoolean J = new AtomicBoolean();
-    /** The parts expected, and initialized, by job 24. */
+    /** The parts expected, and initialized, by PendingTask code 24. */
     public final int O = 5;
     public int P;
     public List<Runnable> M;

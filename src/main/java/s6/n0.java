@@ -13,7 +13,7 @@ public final class n0 extends RuntimeComponent {
         this.b = b;
     }
 
-    /** Initialized by job 11 through s(). */
+    /** Initialized by PendingTask code 11 through s(). */
     @Override
     public boolean r() {
         return true;

@@ -6,12 +6,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.tasks.PendingTask;
 
-/** The measurement runtime: creates its parts and initializes the rest on its worker (job 11). */
+/** The measurement runtime: creates its parts and initializes the rest on its worker (PendingTask code 11). */
 public final class q1_2 implements WorkerOwner {
     public final Context x;
     public String y;
     public final AtomicInteger c0 = new AtomicInteger();
-    /** The parts that count in c0: four here, six in job 11. */
+    /** The parts that count in c0: four here, six in PendingTask code 11. */
     public final int a0 = 10;
     public final long d0 = System.currentTimeMillis();
     public final e6.b_2 K = new e6.b_2();

@@ -2,7 +2,7 @@ package w6;
 
 import app.tasks.PendingTask;
 
-/** A continuation z of a task, run as job y (25 or 26) when that task completes; A the task it completes. */
+/** A continuation z of a task, run as PendingTask code y (25 or 26) when that task completes; A the task it completes. */
 public final class k_2 implements OnCanceledListener, OnCompleteListener, OnFailureListener, OnSuccessListener {
     public final Continuation z;
     public final TaskImpl A;

@@ -31,7 +31,7 @@ public final class l_2 {
         this(x, A, 1);
     }
 
-    /** The task is complete: a cancellation listener hears of cancellation, the others run their job. */
+    /** The task is complete: a cancellation listener hears of cancellation, the others run their PendingTask code. */
     public void c(TaskImpl task) {
         boolean failed = task.c() != null;
         if (y == 0) {

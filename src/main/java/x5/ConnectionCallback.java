@@ -19,7 +19,7 @@ public final class ConnectionCallback {
         this.a = a;
     }
 
-    /** The client's connection result: job 6 resumes or fails the connection. */
+    /** The client's connection result: PendingTask code 6 resumes or fails the connection. */
     public void g(v5.b_2 result) {
         new Handler(Looper.getMainLooper()).post(new app.tasks.PendingTask(this, result, 6));
     }

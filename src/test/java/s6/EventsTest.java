@@ -42,7 +42,7 @@ public class EventsTest {
     }
 
     @Test
-    public void jobs10And18SetOneEventInterceptor() throws Exception {
+    public void codes10And18SetOneEventInterceptor() throws Exception {
         AppMeasurementDynamiteService dynamite = new AppMeasurementDynamiteService(runtime);
         Binder handler = new Binder();
         Runtimes.onWorker(runtime, new PendingTask((com.google.android.gms.internal.measurement.EventHandler) () -> handler, dynamite, 10));
@@ -56,7 +56,7 @@ public class EventsTest {
     }
 
     @Test
-    public void job12AppliesOrClearsAPropertyOfAKnownAppOnly() {
+    public void code12AppliesOrClearsAPropertyOfAKnownAppOnly() {
         h4_2 controller = new h4_2(runtime);
         Runtimes.onWorker(runtime, new PendingTask(controller, null, 24));
         zzjp jp = new zzjp(controller);
@@ -76,7 +76,7 @@ public class EventsTest {
     }
 
     @Test
-    public void job13ResetsTheInstanceIdOnlyWhenAValueChanges() {
+    public void code13ResetsTheInstanceIdOnlyWhenAValueChanges() {
         runtime.E.E.i("id");
         new PendingTask("a", events, 13).run();
         assertEquals("id", runtime.E.E.h());
@@ -85,7 +85,7 @@ public class EventsTest {
     }
 
     @Test
-    public void job14QueuesOnlyNewerTriggerUrisFromApi30() {
+    public void code14QueuesOnlyNewerTriggerUrisFromApi30() {
         runtime.E.u().edit().putLong("trigger_uri_timestamp_1", 100L).commit();
         Runtimes.onWorker(runtime, new PendingTask(Arrays.asList(uri(1, 200L), uri(1, 50L), uri(2, 10L)), events, 14));
         assertEquals(200L, runtime.E.v().get(1));
@@ -97,7 +97,7 @@ public class EventsTest {
     }
 
     @Test
-    public void job15AnswersTheSessionIdOrNull() {
+    public void code15AnswersTheSessionIdOrNull() {
         List<Long> answers = new ArrayList<>();
         long now = System.currentTimeMillis();
         runtime.E.O.b(now);
@@ -111,13 +111,13 @@ public class EventsTest {
     }
 
     @Test
-    public void job16StoresMeasurementEnabled() {
+    public void code16StoresMeasurementEnabled() {
         new PendingTask(events, false, 16).run();
         assertFalse(runtime.a());
     }
 
     @Test
-    public void job17StoresAndSendsOnlyAConsentThatOutranksTheStoredOne() {
+    public void code17StoresAndSendsOnlyAConsentThatOutranksTheStoredOne() {
         Runtimes.connect(runtime);
         runtime.E.u().edit().putString("dma_consent_settings", "30;G").commit();
         Runtimes.onWorker(runtime, new PendingTask(events, new r_2(false, 40, null, null), 17));
@@ -129,7 +129,7 @@ public class EventsTest {
     }
 
     @Test
-    public void job19SendsTheScreenOnlyToAConnectedService() {
+    public void code19SendsTheScreenOnlyToAConnectedService() {
         ScreenInfo screen = new ScreenInfo();
         screen.a = "main";
         screen.b = "Main";
@@ -144,7 +144,7 @@ public class EventsTest {
     }
 
     @Test
-    public void jobs20And21DropTheServiceAndRetryOnlyOn7777WithFlagO1() {
+    public void codes20And21DropTheServiceAndRetryOnlyOn7777WithFlagO1() {
         Runtimes.connect(runtime);
         new PendingTask(new MeasurementServiceConnection(runtime.R), new ComponentName("p", "c"), 20).run();
         assertNull(runtime.R.A);

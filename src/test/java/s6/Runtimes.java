@@ -33,7 +33,7 @@ final class Runtimes {
         return service;
     }
 
-    /** A runtime whose job 11 has run. */
+    /** A runtime whose code 11 has run. */
     static q1_2 start(String appId, Bundle startBundle) {
         InitBundle init = new InitBundle();
         init.D = startBundle;

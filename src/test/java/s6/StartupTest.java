@@ -26,7 +26,7 @@ public class StartupTest {
     }
 
     @Test
-    public void job11InitializesEachPartOnceAndSchedulesTriggerUris() {
+    public void code11InitializesEachPartOnceAndSchedulesTriggerUris() {
         Runtimes.app(new Bundle(), true);
         g0_2.W0.v = true;
         q1_2 runtime = Runtimes.start("1:app", null);
@@ -43,7 +43,7 @@ public class StartupTest {
     }
 
     @Test
-    public void job11ChoosesConsentFromManifestThenResetThenStartBundle() {
+    public void code11ChoosesConsentFromManifestThenResetThenStartBundle() {
         Bundle metaData = new Bundle();
         metaData.putBoolean("google_analytics_default_allow_ad_storage", false);
         metaData.putBoolean("google_analytics_default_allow_ad_user_data", true);
@@ -68,7 +68,7 @@ public class StartupTest {
     }
 
     @Test
-    public void job11ClearsPrefsButMeasurementEnabledOnlyWhenTheAppIdChanges() {
+    public void code11ClearsPrefsButMeasurementEnabledOnlyWhenTheAppIdChanges() {
         Runtimes.app(new Bundle(), true);
         stored().edit().putString("gmp_app_id", "1:old").putBoolean("measurement_enabled", false).putLong("first_open_time", 5L).putString("other", "x").commit();
         Runtimes.start("1:old", null);
@@ -83,7 +83,7 @@ public class StartupTest {
     }
 
     @Test
-    public void job9RunsADelayedTaskOnceOnTheWorker() {
+    public void code9RunsADelayedTaskOnceOnTheWorker() {
         q1_2 runtime = Runtimes.start("1:app", null);
         TriggerUri uri = new TriggerUri();
         uri.z = 1;

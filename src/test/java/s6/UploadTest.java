@@ -42,7 +42,7 @@ public class UploadTest {
     }
 
     @Test
-    public void job22FinishesTheUploadJob() {
+    public void code22FinishesTheUploadJob() {
         AppMeasurementJobService service = Robolectric.buildService(AppMeasurementJobService.class).create().get();
         service.onStartJob(null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -50,7 +50,7 @@ public class UploadTest {
     }
 
     @Test
-    public void jobs23And24RunQueuedRunnablesInOrderOnceInitialized() {
+    public void codes23And24RunQueuedRunnablesInOrderOnceInitialized() {
         h4_2 controller = new h4_2(runtime);
         List<String> ran = new ArrayList<>();
         Runtimes.onWorker(runtime, new PendingTask(controller, () -> ran.add("a")));
@@ -62,7 +62,7 @@ public class UploadTest {
     }
 
     @Test
-    public void job24PurgesStaleTriggerUrisOnlyWithU0AndKeepsTheFirstRunTime() {
+    public void code24PurgesStaleTriggerUrisOnlyWithU0AndKeepsTheFirstRunTime() {
         SQLiteDatabase database = initialized().z.k0();
         long firstRun = runtime.E.u().getLong("first_run_time", 0L);
         assertNotEquals(0L, firstRun);

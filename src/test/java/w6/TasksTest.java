@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
-    /** A continuation of antecedent, as job code, run when the antecedent completes. */
+    /** A continuation of antecedent, as code, run when the antecedent completes. */
     private static TaskImpl then(TaskImpl antecedent, Continuation continuation, int code) {
         k_2 k = new k_2(continuation, new TaskImpl(), code);
         antecedent.b.e(new l_2(TaskExecutors.MAIN_THREAD, (OnCompleteListener) k));
@@ -31,7 +31,7 @@ public class TasksTest {
     }
 
     @Test
-    public void jobs27And28And1CallOnlyTheListenersForTheOutcome() {
+    public void codes27And28And1CallOnlyTheListenersForTheOutcome() {
         List<Object> heard = new ArrayList<>();
         TaskImpl ok = new TaskImpl();
         ok.b.e(new l_2(TaskExecutors.MAIN_THREAD, (OnCompleteListener) heard::add));
@@ -51,7 +51,7 @@ public class TasksTest {
     }
 
     @Test
-    public void job25CompletesWithTheValueTheCauseOrCancellation() {
+    public void code25CompletesWithTheValueTheCauseOrCancellation() {
         TaskImpl antecedent = new TaskImpl();
         TaskImpl doubled = then(antecedent, t -> (Integer) t.d() * 2, 25);
         IOException cause = new IOException("x");
@@ -67,7 +67,7 @@ public class TasksTest {
     }
 
     @Test
-    public void job26ChainsTheReturnedTaskOrFailsOnNull() {
+    public void code26ChainsTheReturnedTaskOrFailsOnNull() {
         TaskImpl antecedent = new TaskImpl();
         TaskImpl next = new TaskImpl();
         TaskImpl failing = new TaskImpl();

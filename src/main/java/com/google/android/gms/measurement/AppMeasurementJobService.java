@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import app.tasks.PendingTask;
 
-/** The upload job: it hands its finished request to job 22, which ends the job. */
+/** The upload job: it hands its finished request to PendingTask code 22, which ends the job. */
 public final class AppMeasurementJobService extends JobService implements s6.UploadJobCallback {
     @Override
     public boolean onStartJob(JobParameters parameters) {

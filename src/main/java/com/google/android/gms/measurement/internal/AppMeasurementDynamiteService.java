@@ -12,7 +12,7 @@ public final class AppMeasurementDynamiteService {
         this.l = l;
     }
 
-    /** Sets handler, wrapped, as the event interceptor of l (job 18). */
+    /** Sets handler, wrapped, as the event interceptor of l (PendingTask code 18). */
     public static void setEventInterceptor(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.EventHandler handler) {
         try {
             new PendingTask(service, new j5.MessengerWrapper(handler.asBinder()), 18).run();

@@ -16,7 +16,7 @@ public final class zact {
         this.r = r;
     }
 
-    /** The sign-in client's response: job 7 completes the sign-in. */
+    /** The sign-in client's response: PendingTask code 7 completes the sign-in. */
     public void b(u6.SignInResponse response) {
         new Handler(Looper.getMainLooper()).post(new app.tasks.PendingTask(this, response, 7));
     }

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class MenuPdfJobsTest {
+public class MenuPdfTest {
     List<Object> c = new ArrayList<>();
 
     x4.RenderHandler pdf() {
@@ -42,7 +42,7 @@ public class MenuPdfJobsTest {
     }
 
     @Test
-    public void job0ShowsPopupWhenAttached() {
+    public void code0ShowsPopupWhenAttached() {
         Activity a = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout root = new FrameLayout(a);
         TextView f = new TextView(a);
@@ -67,7 +67,7 @@ public class MenuPdfJobsTest {
     }
 
     @Test
-    public void job2QueuesPartsOnRenderOnce() {
+    public void code2QueuesPartsOnRenderOnce() {
         x4.RenderHandler o = pdf();
         b5.PagePart t = part(1, true), q = part(2, false);
         new PendingTask(o, t, 2).run();
@@ -80,7 +80,7 @@ public class MenuPdfJobsTest {
     }
 
     @Test
-    public void job3SendsOnPageError() {
+    public void code3SendsOnPageError() {
         new PendingTask(pdf(), new y4.PageRenderException(4, new IOException("bad")), 3).run();
         assertEquals(List.of("onPageError", Map.of("page", 4, "error", "java.io.IOException: bad")), c);
     }
