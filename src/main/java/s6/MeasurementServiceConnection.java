@@ -8,9 +8,9 @@ import app.tasks.PendingTask;
 
 /** The connection of client z to the measurement service. */
 public final class MeasurementServiceConnection implements ServiceConnection {
-    public final l3_2 z;
+    public final ServiceClient z;
 
-    public MeasurementServiceConnection(l3_2 z) {
+    public MeasurementServiceConnection(ServiceClient z) {
         this.z = z;
     }
 

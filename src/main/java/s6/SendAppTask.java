@@ -2,10 +2,10 @@ package s6;
 
 /** Sends app to the service of client z. */
 public final class SendAppTask implements Runnable {
-    private final l3_2 z;
+    private final ServiceClient z;
     private final q4 a;
 
-    public SendAppTask(l3_2 z, q4 a, int code) {
+    public SendAppTask(ServiceClient z, q4 a, int code) {
         this.z = z;
         this.a = a;
     }

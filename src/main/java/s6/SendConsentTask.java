@@ -2,9 +2,9 @@ package s6;
 
 /** Sends the app's state, with its DMA consent, to the service of client z. */
 public final class SendConsentTask implements Runnable {
-    private final l3_2 z;
+    private final ServiceClient z;
 
-    public SendConsentTask(l3_2 z, int code) {
+    public SendConsentTask(ServiceClient z, int code) {
         this.z = z;
     }
 

@@ -23,7 +23,7 @@ public final class q1_2 implements WorkerOwner {
     public final p4 I;
     public final p2_2 M;
     public LocalStore Q;
-    public l3_2 R;
+    public ServiceClient R;
     public StateComponent S;
     public n0 T;
     public UploadScheduler U;
@@ -91,7 +91,7 @@ public final class q1_2 implements WorkerOwner {
         return Q;
     }
 
-    public l3_2 s() {
+    public ServiceClient s() {
         return R;
     }
 }

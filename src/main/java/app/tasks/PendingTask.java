@@ -387,7 +387,7 @@ public final class PendingTask implements Runnable {
                 s6.LocalStore storageComponent = new s6.LocalStore(runtime);
                 storageComponent.q();
                 runtime.Q = storageComponent;
-                s6.l3_2 serviceClient = new s6.l3_2(runtime);
+                s6.ServiceClient serviceClient = new s6.ServiceClient(runtime);
                 serviceClient.q();
                 runtime.R = serviceClient;
                 p4 utils = runtime.I;
@@ -931,7 +931,7 @@ public final class PendingTask implements Runnable {
                     logger.K.b(proposed, "Setting DMA consent(FE)");
                     s6.q1_2 eventsRuntime = (s6.q1_2) events.x;
                     boolean connected = eventsRuntime.s().A();
-                    s6.l3_2 serviceClient = eventsRuntime.s();
+                    s6.ServiceClient serviceClient = eventsRuntime.s();
                     if (connected) {
                         serviceClient.o();
                         serviceClient.p();
@@ -971,7 +971,7 @@ public final class PendingTask implements Runnable {
                 return;
             }
             case 19: {
-                s6.l3_2 serviceClient = (s6.l3_2) this.target;
+                s6.ServiceClient serviceClient = (s6.ServiceClient) this.target;
                 s6.MeasurementService service = serviceClient.A;
                 Object clientRuntime = serviceClient.x;
                 if (service == null) {
@@ -1001,10 +1001,10 @@ public final class PendingTask implements Runnable {
                 return;
             }
             case 20:
-                s6.l3_2.H(((s6.MeasurementServiceConnection) this.target).z, (ComponentName) this.argument);
+                s6.ServiceClient.H(((s6.MeasurementServiceConnection) this.target).z, (ComponentName) this.argument);
                 return;
             case 21: {
-                s6.l3_2 serviceClient = ((s6.MeasurementServiceConnection) this.target).z;
+                s6.ServiceClient serviceClient = ((s6.MeasurementServiceConnection) this.target).z;
                 serviceClient.A = null;
                 // Error 7777 with flag o1 on schedules a retry after Y ms. Any other result goes
                 // straight to D(). A is cleared first in both cases.

@@ -10,14 +10,14 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** The client of the measurement service: A the service while connected, D the retry scheduler. */
-public final class l3_2 extends RuntimeComponent {
+public final class ServiceClient extends RuntimeComponent {
     public MeasurementService A;
     public ScheduledExecutorService D;
     private final List<Runnable> a = new ArrayList<>();
     private final MeasurementServiceConnection b = new MeasurementServiceConnection(this);
     private final Intent c = new Intent("com.google.android.gms.measurement.START").setPackage("com.google.android.gms");
 
-    public l3_2(q1_2 x) {
+    public ServiceClient(q1_2 x) {
         super(x);
     }
 
@@ -53,7 +53,7 @@ public final class l3_2 extends RuntimeComponent {
         }
     }
 
-    public static void H(l3_2 client, ComponentName name) {
+    public static void H(ServiceClient client, ComponentName name) {
         client.A = null;
         client.x.F.K.b(name, "Disconnected from device MeasurementService");
     }
