@@ -11,9 +11,9 @@ import java.util.UUID;
 
 /** Stand-in for the remote measurement service on the device: it keeps what it is sent, in this process. */
 public final class RemoteMeasurementService extends Binder implements MeasurementService {
-    public final List<String> a = new ArrayList<>();
-    public final List<q4> b = new ArrayList<>();
-    private final Map<String, String> c = new HashMap<>();
+    public final List<String> screens = new ArrayList<>();
+    public final List<q4> appStates = new ArrayList<>();
+    private final Map<String, String> instanceIds = new HashMap<>();
 
     public RemoteMeasurementService() {
         attachInterface(this, MeasurementService.a);
@@ -26,16 +26,16 @@ public final class RemoteMeasurementService extends Binder implements Measuremen
 
     @Override
     public void n2(long time, String name, String className, String app) {
-        a.add(app + " " + name + " " + className + " " + time);
+        screens.add(app + " " + name + " " + className + " " + time);
     }
 
     @Override
     public void f1(q4 app) {
-        b.add(app);
+        appStates.add(app);
     }
 
     @Override
     public String e(q4 app) {
-        return c.computeIfAbsent(app.a, key -> UUID.randomUUID().toString());
+        return instanceIds.computeIfAbsent(app.a, key -> UUID.randomUUID().toString());
     }
 }

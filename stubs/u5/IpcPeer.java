@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 /** Stand-in for the remote IPC peer: a Messenger on this process that answers each request to its replyTo with its id and what it carried. */
 public final class IpcPeer extends Handler {
-    public final Messenger a = new Messenger(this);
+    public final Messenger messenger = new Messenger(this);
 
     public IpcPeer() {
         super(Looper.getMainLooper());
@@ -16,10 +16,10 @@ public final class IpcPeer extends Handler {
 
     @Override
     public void handleMessage(Message m) {
-        Message r = Message.obtain(null, 0, m.arg1, 0);
-        r.setData(m.getData());
+        Message reply = Message.obtain(null, 0, m.arg1, 0);
+        reply.setData(m.getData());
         try {
-            m.replyTo.send(r);
+            m.replyTo.send(reply);
         } catch (RemoteException e) {
             // The caller is gone: nobody to answer.
         }

@@ -2,26 +2,26 @@ package w5;
 
 import java.util.Set;
 
-/** Stand-in for the remote side of an API client: x the scopes it grants; records the accessor y and scopes z it is asked for and the reason A it is let go with. */
+/** Stand-in for the remote side of an API client: grantedScopes the scopes it grants; records the accessor and scopes it is asked for and the reason it is let go with. */
 public final class RemoteApiClient {
-    public final Set x;
-    public y5.AccountAccessor y;
-    public Set z;
-    public String A;
+    public final Set grantedScopes;
+    public y5.AccountAccessor accessor;
+    public Set scopes;
+    public String disconnectReason;
 
-    public RemoteApiClient(Set x) {
-        this.x = x;
+    public RemoteApiClient(Set grantedScopes) {
+        this.grantedScopes = grantedScopes;
     }
 
-    public void a(y5.AccountAccessor accessor, Set scopes) {
-        if (!x.containsAll(scopes)) {
+    public void connect(y5.AccountAccessor accessor, Set scopes) {
+        if (!grantedScopes.containsAll(scopes)) {
             throw new SecurityException("Scopes not granted: " + scopes);
         }
-        y = accessor;
-        z = scopes;
+        this.accessor = accessor;
+        this.scopes = scopes;
     }
 
-    public void b(String reason) {
-        A = reason;
+    public void disconnect(String reason) {
+        disconnectReason = reason;
     }
 }

@@ -2,33 +2,33 @@ package w5;
 
 import java.util.Set;
 
-/** An API client: x the remote side, y its scopes, z whether it needs sign-in. */
+/** An API client: its remote side, its scopes, and whether it needs sign-in. */
 public final class ApiClient {
-    public final RemoteApiClient x;
-    public final Set y;
-    public final boolean z;
+    public final RemoteApiClient remote;
+    public final Set scopes;
+    public final boolean requiresSignIn;
 
-    public ApiClient(RemoteApiClient x, Set y, boolean z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+    public ApiClient(RemoteApiClient remote, Set scopes, boolean requiresSignIn) {
+        this.remote = remote;
+        this.scopes = scopes;
+        this.requiresSignIn = requiresSignIn;
     }
 
     public boolean h() {
-        return z;
+        return requiresSignIn;
     }
 
     public Set c() {
-        return y;
+        return scopes;
     }
 
     /** Gets the service from the remote side with the account accessor (or none) and scopes. */
     public void d(y5.AccountAccessor accessor, Set scopes) {
-        x.a(accessor, scopes);
+        remote.connect(accessor, scopes);
     }
 
     /** Disconnects, with the reason. */
     public void e(String reason) {
-        x.b(reason);
+        remote.disconnect(reason);
     }
 }

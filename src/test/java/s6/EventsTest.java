@@ -122,10 +122,10 @@ public class EventsTest {
         runtime.E.u().edit().putString("dma_consent_settings", "30;G").commit();
         Runtimes.onWorker(runtime, new PendingTask(events, new r_2(false, 40, null, null), 17));
         assertEquals("30;G", runtime.E.u().getString("dma_consent_settings", null));
-        int sent = service.b.size();
+        int sent = service.appStates.size();
         Runtimes.onWorker(runtime, new PendingTask(events, new r_2(false, 10, null, null), 17));
         assertEquals("10;D", runtime.E.u().getString("dma_consent_settings", null));
-        assertEquals("10;D", service.b.get(sent).c);
+        assertEquals("10;D", service.appStates.get(sent).c);
     }
 
     @Test
@@ -135,12 +135,12 @@ public class EventsTest {
         screen.b = "Main";
         screen.c = 5L;
         new PendingTask(runtime.R, screen, 19).run();
-        assertTrue(service.a.isEmpty());
+        assertTrue(service.screens.isEmpty());
         Runtimes.connect(runtime);
         new PendingTask(runtime.R, screen, 19).run();
         new PendingTask(runtime.R, null, 19).run();
         String app = runtime.x.getPackageName();
-        assertEquals(Arrays.asList(app + " main Main 5", app + " null null 0"), service.a);
+        assertEquals(Arrays.asList(app + " main Main 5", app + " null null 0"), service.screens);
     }
 
     @Test

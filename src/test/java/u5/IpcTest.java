@@ -42,7 +42,7 @@ public class IpcTest {
 
     @Test
     public void connectSendsQueuedRequestToPeer() throws Exception {
-        connect(new IpcPeer().a.getBinder());
+        connect(new IpcPeer().messenger.getBinder());
         assertEquals(2, l.x);
         assertSame(r, l.B.get(7));
         assertEquals(1, c.getQueue().size());
@@ -53,7 +53,7 @@ public class IpcTest {
 
     @Test
     public void unansweredRequestTimesOut() {
-        connect(new IpcPeer().a.getBinder());
+        connect(new IpcPeer().messenger.getBinder());
         new PendingTask(r, l, 5).run();
         assertEquals("Timed out waiting for response", failure());
         assertNull(l.B.get(7));
@@ -73,7 +73,7 @@ public class IpcTest {
         });
         assertEquals("Binder is dead", failure());
         assertEquals(0, l.x);
-        connect(new IpcPeer().a.getBinder());
+        connect(new IpcPeer().messenger.getBinder());
         shadowOf(Looper.getMainLooper()).idle();
         new PendingTask(r, l, 5).run();
         assertSame(r.d, r.f.get());

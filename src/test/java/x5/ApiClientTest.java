@@ -47,22 +47,22 @@ public class ApiClientTest {
     public void connectsWithout() {
         q(t, false).g(ok);
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(t, r.z);
-        assertNull(r.y);
+        assertSame(t, r.scopes);
+        assertNull(r.accessor);
     }
 
     @Test
     public void eitherOrder() {
         ConnectionCallback q = q(null, true);
         z(q, s);
-        assertNull(r.z);
+        assertNull(r.scopes);
         run(q, ok, 6);
-        assertSame(IAccountAccessor.Stub.asInterface(s), r.y);
-        r.z = null;
+        assertSame(IAccountAccessor.Stub.asInterface(s), r.accessor);
+        r.scopes = null;
         run(q = q(null, true), ok, 6);
-        assertNull(r.z);
-        assertEquals(1, z(q, s).q.x);
-        assertSame(t, r.z);
+        assertNull(r.scopes);
+        assertEquals(1, z(q, s).q.disconnects);
+        assertSame(t, r.scopes);
     }
 
     @Test
@@ -70,13 +70,13 @@ public class ApiClientTest {
         ConnectionCallback q = q(Set.of("x"), false);
         run(q, ok, 6);
         assertEquals(10, o.x.y);
-        assertNotNull(r.A);
+        assertNotNull(r.disconnectReason);
         run(q, f, 6);
         assertSame(f, o.x);
         q = q(t, false);
         m.G.clear();
         run(q, ok, 6);
-        assertNull(r.z);
+        assertNull(r.scopes);
     }
 
     @Test
@@ -88,7 +88,7 @@ public class ApiClientTest {
         b_2 g = new b_2(5);
         run(c, new u6.SignInResponse(ok, new y5.ResolveAccountResponse(s, g)), 7);
         assertSame(g, o.x);
-        assertEquals(3, c.q.x);
+        assertEquals(3, c.q.disconnects);
     }
 
     @Test

@@ -29,7 +29,7 @@ public class MenuPdfTest {
         v.D.c = 5;
         v.k0 = 2;
         k9.MethodChannel ch = new k9.MethodChannel();
-        ch.z.add((m, a) -> {
+        ch.listeners.add((m, a) -> {
             c.add(m);
             c.add(a);
         });

@@ -1,10 +1,10 @@
 package com.google.android.gms.common.api.internal;
 
-/** Stand-in for the sign-in client: x counts the times it is let go. */
+/** Stand-in for the sign-in client: disconnects counts the times it is let go. */
 public final class SignInClient {
-    public int x;
+    public int disconnects;
 
     public void g() {
-        x++;
+        disconnects++;
     }
 }
